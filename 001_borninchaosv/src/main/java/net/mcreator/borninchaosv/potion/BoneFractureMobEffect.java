@@ -1,0 +1,34 @@
+package net.mcreator.borninchaosv.potion;
+
+import net.mcreator.borninchaosv.procedures.BoneFractureKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful effect. All of its behaviour is delegated to
+ * BoneFractureKazhdyiTikVoVriemiaEffiektaProcedure.
+ */
+public class BoneFractureMobEffect extends MobEffect {
+	public BoneFractureMobEffect() {
+		super(MobEffectCategory.HARMFUL, -9542813);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.born_in_chaos_v1.bone_fracture";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BoneFractureKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
+	}
+
+	/**
+	 * Returns true unconditionally, whatever the duration and amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.borninchaosv.potion;
+
+import net.mcreator.borninchaosv.procedures.MediumRampageKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Beneficial effect. Its behaviour is delegated to
+ * MediumRampageKazhdyiTikVoVriemiaEffiektaProcedure.
+ */
+public class MediumRampageMobEffect extends MobEffect {
+	public MediumRampageMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6553600);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.born_in_chaos_v1.medium_rampage";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		MediumRampageKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
+	}
+
+	/**
+	 * Returns true for every duration and amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.borninchaosv.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Mossy brick variant. It keeps the 4f/40f brick strength and the brick sound, so it matches the
+ * other bricks.
+ */
+public class MossyBlackArgilliteBrickBlock extends Block {
+	public MossyBlackArgilliteBrickBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154679_).m_60913_(4f, 40f).m_60999_());
+	}
+
+	/**
+	 * Always 15, the same as every full brick cube in this family.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.borninchaosv.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PileOfSkullsBlock extends Block {
+
+	public PileOfSkullsBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56724_)
+				.m_60913_(3f, 5f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 15 is full opacity, so no light passes through the pile.
+		return 15;
+	}
+
+}

@@ -1,0 +1,40 @@
+package net.mcreator.borninchaosv.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe tier with 0 uses, 50 enchantability and an empty repair ingredient, so anvils cannot repair
+ * it.
+ */
+public class SupremeMeasureItem extends AxeItem {
+	public SupremeMeasureItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 50;
+			}
+
+			public float m_6631_() {
+				return 4998;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}
