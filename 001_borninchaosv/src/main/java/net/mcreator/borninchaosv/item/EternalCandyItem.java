@@ -2,7 +2,7 @@ package net.mcreator.borninchaosv.item;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
-import net.mcreator.borninchaosv.procedures.EternalCandyIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
+import net.mcreator.borninchaosv.procedures.EternalCandyPriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -32,7 +32,7 @@ public class EternalCandyItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		EternalCandyIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
+		EternalCandyPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// If m_41619_ is true, the fresh candy replaces the stack. Otherwise it goes to a player
 		// through m_36054_, and to m_36176_ only when that returns false, unless f_35937_ is set.
 		// Non-players get nothing.

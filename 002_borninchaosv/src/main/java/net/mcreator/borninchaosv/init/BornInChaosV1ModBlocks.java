@@ -99,6 +99,10 @@ import net.mcreator.borninchaosv.block.TombstoneOrionBlock;
 import net.mcreator.borninchaosv.block.TombstonePetasiBlock;
 import net.mcreator.borninchaosv.block.WebbedCobblestoneBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -261,4 +265,52 @@ public class BornInChaosV1ModBlocks {
 	 * in this list. Moving a line changes only the order in which the suppliers run.
 	 */
 	public static final RegistryObject<Block> CREEPY_NUTCRACKER = REGISTRY.register("creepy_nutcracker", () -> new CreepyNutcrackerBlock());
+
+	/**
+	 * The handler is subscribed on the mod bus and only on the physical client. The render-layer
+	 * code it calls is therefore never touched on a dedicated server, where client rendering
+	 * classes are absent. Moving these calls into common setup would break server startup.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		/**
+		 * The annotation registers the class itself rather than an instance, so only static
+		 * methods like this one are called.
+		 */
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			// Only the blocks named in this method get a registerRenderLayer call. The rest keep
+			// the default layer. This covers the doors, trapdoor, button and plate, the bone and
+			// skull blocks, every stained glass block and panel, the grid, both plants, the ornate
+			// pane, the puddle and the traps. A block that has a registerRenderLayer method but is
+			// missing from this list will never have it called.
+			MeshDoorBlock.registerRenderLayer();
+			ScorchedPlanksButtonBlock.registerRenderLayer();
+			ScorchedPlanksPressurePlatesBlock.registerRenderLayer();
+			ScorchedPlanksTrapdoorBlock.registerRenderLayer();
+			ScorchedPlanksDoorBlock.registerRenderLayer();
+			GnawedBonesBlock.registerRenderLayer();
+			NightmareStalkerSkullBlock.registerRenderLayer();
+			DarkStainedGlassBlock.registerRenderLayer();
+			DarkStainedGlassPanelBlock.registerRenderLayer();
+			ScarletStainedGlassBlock.registerRenderLayer();
+			ScarletStainedGlassPanelBlock.registerRenderLayer();
+			OrangeStainedGlassBlock.registerRenderLayer();
+			OrangeStainedGlassPanelBlock.registerRenderLayer();
+			GreenStainedGlassBlock.registerRenderLayer();
+			GreenStainedGlassPanelBlock.registerRenderLayer();
+			PurpleStainedGlassBlock.registerRenderLayer();
+			PurpleStainedGlassPanelBlock.registerRenderLayer();
+			DarkGridBlock.registerRenderLayer();
+			MarigoldsBlock.registerRenderLayer();
+			RiverMintBlock.registerRenderLayer();
+			CursedScarletOrnateGlassPaneBlock.registerRenderLayer();
+			PuddleofintoxicationBlock.registerRenderLayer();
+			SpinyShellTrapBlock.registerRenderLayer();
+			// Both the open and the closed trap must be listed. They are separate blocks, so
+			// registering one does not cover the other.
+			HoundTrapBlock.registerRenderLayer();
+			ClosedHoundTrapBlock.registerRenderLayer();
+		}
+	}
 }

@@ -1,11 +1,13 @@
 package net.mcreator.borninchaosv.init;
 
+import net.mcreator.borninchaosv.client.renderer.BabySkeleton2Renderer;
 import net.mcreator.borninchaosv.client.renderer.BabySkeletonMinionRenderer;
 import net.mcreator.borninchaosv.client.renderer.BabySkeletonRenderer;
 import net.mcreator.borninchaosv.client.renderer.BabySpiderControlledRenderer;
 import net.mcreator.borninchaosv.client.renderer.BabySpiderRenderer;
 import net.mcreator.borninchaosv.client.renderer.BarrelZombieRenderer;
 import net.mcreator.borninchaosv.client.renderer.BloodyGadflyRenderer;
+import net.mcreator.borninchaosv.client.renderer.BoneImp2Renderer;
 import net.mcreator.borninchaosv.client.renderer.BoneImpMinionRenderer;
 import net.mcreator.borninchaosv.client.renderer.BoneImpRenderer;
 import net.mcreator.borninchaosv.client.renderer.BonescallerNotDespawnRenderer;
@@ -55,10 +57,14 @@ import net.mcreator.borninchaosv.client.renderer.PumpkinBombRenderer;
 import net.mcreator.borninchaosv.client.renderer.PumpkinBruiserRenderer;
 import net.mcreator.borninchaosv.client.renderer.PumpkinDunceRenderer;
 import net.mcreator.borninchaosv.client.renderer.PumpkinPistol2ProjectileRenderer;
+import net.mcreator.borninchaosv.client.renderer.PumpkinPistol2Renderer;
 import net.mcreator.borninchaosv.client.renderer.PumpkinPistolProjectileRenderer;
+import net.mcreator.borninchaosv.client.renderer.PumpkinPistolRenderer;
 import net.mcreator.borninchaosv.client.renderer.PumpkinSpiritRenderer;
 import net.mcreator.borninchaosv.client.renderer.PumpkinStaff2ProjectileRenderer;
+import net.mcreator.borninchaosv.client.renderer.PumpkinStaff2Renderer;
 import net.mcreator.borninchaosv.client.renderer.PumpkinStaffProjectileRenderer;
+import net.mcreator.borninchaosv.client.renderer.PumpkinStaffRenderer;
 import net.mcreator.borninchaosv.client.renderer.PumpkinheadRenderer;
 import net.mcreator.borninchaosv.client.renderer.RestlessSpiritRenderer;
 import net.mcreator.borninchaosv.client.renderer.RidingFelsteedRenderer;
@@ -67,6 +73,7 @@ import net.mcreator.borninchaosv.client.renderer.ScarletPersecutorRenderer;
 import net.mcreator.borninchaosv.client.renderer.SearedSpiritNotDespawnRenderer;
 import net.mcreator.borninchaosv.client.renderer.SearedSpiritRenderer;
 import net.mcreator.borninchaosv.client.renderer.SenorPumpkinRenderer;
+import net.mcreator.borninchaosv.client.renderer.ShySpiritRenderer;
 import net.mcreator.borninchaosv.client.renderer.SiameseSkeletonsRenderer;
 import net.mcreator.borninchaosv.client.renderer.SiameseSkeletonsleftRenderer;
 import net.mcreator.borninchaosv.client.renderer.SiameseSkeletonsrightRenderer;
@@ -80,13 +87,17 @@ import net.mcreator.borninchaosv.client.renderer.SpiritGuideAssistantRenderer;
 import net.mcreator.borninchaosv.client.renderer.SpiritGuideRenderer;
 import net.mcreator.borninchaosv.client.renderer.SpiritofChaosRenderer;
 import net.mcreator.borninchaosv.client.renderer.StaffofBlindnessProjectileRenderer;
+import net.mcreator.borninchaosv.client.renderer.StaffofBlindnessRenderer;
 import net.mcreator.borninchaosv.client.renderer.StaffofMagicArrows2ProjectileRenderer;
+import net.mcreator.borninchaosv.client.renderer.StaffofMagicArrows2Renderer;
 import net.mcreator.borninchaosv.client.renderer.StaffofMagicArrowsProjectileRenderer;
+import net.mcreator.borninchaosv.client.renderer.StaffofMagicArrowsRenderer;
 import net.mcreator.borninchaosv.client.renderer.SupremeBonescallerNotDespawnRenderer;
 import net.mcreator.borninchaosv.client.renderer.SupremeBonescallerRenderer;
 import net.mcreator.borninchaosv.client.renderer.SupremeBonescallerStage2Renderer;
 import net.mcreator.borninchaosv.client.renderer.SwarmerRenderer;
 import net.mcreator.borninchaosv.client.renderer.ThornshellCrabRenderer;
+import net.mcreator.borninchaosv.client.renderer.WitherScuttlerRenderer;
 import net.mcreator.borninchaosv.client.renderer.ZombieBruiserRenderer;
 import net.mcreator.borninchaosv.client.renderer.ZombieClownNotDespawnRenderer;
 import net.mcreator.borninchaosv.client.renderer.ZombieClownRenderer;
@@ -239,5 +250,23 @@ public class BornInChaosV1ModEntityRenderers {
 		event.registerEntityRenderer(BornInChaosV1ModEntities.PUMPKIN_BRUISER.get(), PumpkinBruiserRenderer::new);
 		event.registerEntityRenderer(BornInChaosV1ModEntities.KRAMPUS.get(), KrampusRenderer::new);
 		event.registerEntityRenderer(BornInChaosV1ModEntities.KRAMPUS_HENCHMAN.get(), KrampusHenchmanRenderer::new);
+		event.registerEntityRenderer(BornInChaosV1ModEntities.BABY_SKELETON_2.get(), BabySkeleton2Renderer::new);
+		event.registerEntityRenderer(BornInChaosV1ModEntities.BONE_IMP_2.get(), BoneImp2Renderer::new);
+		event.registerEntityRenderer(BornInChaosV1ModEntities.WITHER_SCUTTLER.get(), WitherScuttlerRenderer::new);
+		event.registerEntityRenderer(BornInChaosV1ModEntities.SHY_SPIRIT.get(), ShySpiritRenderer::new);
+		// The staff and pistol types get their own renderer classes here, unlike the bomb that
+		// uses the vanilla item renderer below.
+		event.registerEntityRenderer(BornInChaosV1ModEntities.STAFFOF_BLINDNESS.get(), StaffofBlindnessRenderer::new);
+		event.registerEntityRenderer(BornInChaosV1ModEntities.STAFFOF_MAGIC_ARROWS.get(), StaffofMagicArrowsRenderer::new);
+		event.registerEntityRenderer(BornInChaosV1ModEntities.PUMPKIN_STAFF.get(), PumpkinStaffRenderer::new);
+		event.registerEntityRenderer(BornInChaosV1ModEntities.PUMPKIN_PISTOL.get(), PumpkinPistolRenderer::new);
+		// The _2 staff and pistol types are registered as distinct entity types with their own
+		// renderer classes, so each needs its own line.
+		event.registerEntityRenderer(BornInChaosV1ModEntities.STAFFOF_MAGIC_ARROWS_2.get(), StaffofMagicArrows2Renderer::new);
+		event.registerEntityRenderer(BornInChaosV1ModEntities.PUMPKIN_STAFF_2.get(), PumpkinStaff2Renderer::new);
+		event.registerEntityRenderer(BornInChaosV1ModEntities.PUMPKIN_PISTOL_2.get(), PumpkinPistol2Renderer::new);
+		// Uses the vanilla ThrownItemRenderer, which draws the entity as the item it supplies. The
+		// entity class must therefore implement ItemSupplier, or this line will not compile.
+		event.registerEntityRenderer(BornInChaosV1ModEntities.INTOXICATIND_BOMB.get(), ThrownItemRenderer::new);
 	}
 }

@@ -15,6 +15,11 @@ public class BoneFractureMobEffect extends MobEffect {
 	}
 
 	@Override
+	public String m_19481_() {
+		return "effect.born_in_chaos_v1.bone_fracture";
+	}
+
+	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		BoneFractureKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
 	}

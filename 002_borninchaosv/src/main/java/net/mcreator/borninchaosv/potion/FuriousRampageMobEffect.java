@@ -14,6 +14,11 @@ public class FuriousRampageMobEffect extends MobEffect {
 	}
 
 	@Override
+	public String m_19481_() {
+		return "effect.born_in_chaos_v1.furious_rampage";
+	}
+
+	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		FuriousRampageKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
 	}

@@ -14,6 +14,11 @@ public class GazeOfTerrorMobEffect extends MobEffect {
 	}
 
 	@Override
+	public String m_19481_() {
+		return "effect.born_in_chaos_v1.gaze_of_terror";
+	}
+
+	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		GazeOfTerrorKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
 	}

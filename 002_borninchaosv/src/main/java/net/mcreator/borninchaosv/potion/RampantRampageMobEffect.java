@@ -14,6 +14,11 @@ public class RampantRampageMobEffect extends MobEffect {
 	}
 
 	@Override
+	public String m_19481_() {
+		return "effect.born_in_chaos_v1.rampant_rampage";
+	}
+
+	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		RampantRampageKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
 	}

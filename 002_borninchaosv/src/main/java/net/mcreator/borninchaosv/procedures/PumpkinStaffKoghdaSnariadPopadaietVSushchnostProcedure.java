@@ -20,6 +20,7 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -27,8 +28,10 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Staff variant of the pumpkin hit, with two tiers chosen by the hat on sourceentity. It deals
- * damage only and applies no flame.
+ * Staff variant of the pumpkin hit. execute(world, entity, sourceentity) has two tiers chosen by
+ * the hat on sourceentity. It deals damage only and applies no flame. execute(world, x, y, z,
+ * sourceentity) instead makes an explosion at x, y, z, stronger when sourceentity wears the full
+ * Nightmare Mantle set.
  */
 public class PumpkinStaffKoghdaSnariadPopadaietVSushchnostProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
@@ -117,6 +120,34 @@ public class PumpkinStaffKoghdaSnariadPopadaietVSushchnostProcedure {
 				} else {
 					_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, (float) 1.6, 1, false);
+				}
+			}
+		}
+	}
+
+	/**
+	 * The armor check reads sourceentity, so explosion power depends on the shooter's set, not on
+	 * what was hit.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// All four pieces are required, and slot order does not matter. A non-living sourceentity
+		// reads ItemStack.f_41583_ and gets the weaker explosion.
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_HELMET.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_LEGGINGS.get() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_CHESTPLATE.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_BOOTS.get())) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					// Both branches use BlockInteraction.NONE. The full set gives power 1.0,
+					// against 0.6 otherwise.
+					_level.m_46511_(null, x, y, z, (float) 1.0, Explosion.BlockInteraction.NONE);
+				}
+			}
+		} else {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_46511_(null, x, y, z, (float) 0.6, Explosion.BlockInteraction.NONE);
 				}
 			}
 		}

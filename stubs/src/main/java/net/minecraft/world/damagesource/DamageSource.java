@@ -1,0 +1,32 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String msgId;
+	private final Entity entity;
+
+	public DamageSource(String msgId) {
+		this(msgId, null);
+	}
+
+	protected DamageSource(String msgId, Entity entity) {
+		this.msgId = msgId;
+		this.entity = entity;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+
+	/** getEntity: who caused the damage, or null. */
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource(" + msgId + ")";
+	}
+}

@@ -1,0 +1,156 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
+	private float health;
+	protected boolean f_20890_;
+	public int f_20919_;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.health = m_21233_();
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float value) {
+		health = Math.max(0, Math.min(value, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return 20;
+	}
+
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	/** hurt: the attack event first, then the health goes down; at none left the entity dies. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (f_19853_.m_5776_() || m_21224_())
+			return false;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** die: the death event may cancel it; else the entity is dead and goes after 20 ticks. */
+	public void m_6667_(DamageSource source) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		if (m_213877_() || f_20890_)
+			return;
+		f_20890_ = true;
+	}
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
+			return;
+		super.m_8119_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_21224_() && ++f_20919_ >= 20)
+			m_146870_();
+		m_21217_();
+	}
+
+	/** tickEffects: each effect ticks; one that runs out is removed. */
+	protected void m_21217_() {
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+			MobEffectInstance instance = activeEffects.get(effect);
+			if (instance != null && !instance.m_19552_(this) && !f_19853_.m_5776_()) {
+				activeEffects.remove(effect);
+				m_7285_(instance);
+			}
+		}
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance present = activeEffects.get(instance.m_19544_());
+		if (present == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			onEffectAdded(instance);
+			return true;
+		}
+		if (present.m_19558_(instance)) {
+			if (!f_19853_.m_5776_()) {
+				present.m_19544_().m_6386_(this, attributes, present.m_19564_());
+				present.m_19544_().m_6385_(this, attributes, present.m_19564_());
+			}
+			return true;
+		}
+		return false;
+	}
+
+	private void onEffectAdded(MobEffectInstance instance) {
+		if (!f_19853_.m_5776_())
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+	}
+
+	/** onEffectRemoved */
+	protected void m_7285_(MobEffectInstance instance) {
+		if (!f_19853_.m_5776_())
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed == null)
+			return false;
+		m_7285_(removed);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	/** isClientSide */
+	boolean m_5776_();
+}

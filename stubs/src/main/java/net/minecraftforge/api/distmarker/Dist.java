@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

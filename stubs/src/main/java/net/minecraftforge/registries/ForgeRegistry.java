@@ -1,0 +1,68 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Entries by id, in order of registration; one id and one value each. */
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	public ForgeRegistry(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		if (byKey.containsKey(key))
+			throw new IllegalStateException("Duplicate id " + key + " in " + name);
+		if (byValue.containsKey(value))
+			throw new IllegalStateException("Value registered twice in " + name + ": " + key);
+		byKey.put(key, value);
+		byValue.put(value, key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return byKey.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return byValue.get(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return byKey.containsKey(key);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(byKey.values());
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(byKey.keySet());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValues().iterator();
+	}
+}
