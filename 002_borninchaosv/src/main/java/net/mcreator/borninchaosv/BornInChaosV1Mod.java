@@ -1,6 +1,12 @@
 package net.mcreator.borninchaosv;
 
+import net.mcreator.borninchaosv.init.BornInChaosV1ModBlockEntities;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModFeatures;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,5 +22,11 @@ public class BornInChaosV1Mod {
 	public BornInChaosV1Mod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BornInChaosV1ModMobEffects.REGISTRY.register(bus);
+		BornInChaosV1ModBlocks.REGISTRY.register(bus);
+		BornInChaosV1ModFeatures.REGISTRY.register(bus);
+		BornInChaosV1ModBlockEntities.REGISTRY.register(bus);
+		BornInChaosV1ModEntities.REGISTRY.register(bus);
+		BornInChaosV1ModItems.REGISTRY.register(bus);
+		BornInChaosV1ModParticleTypes.REGISTRY.register(bus);
 	}
 }

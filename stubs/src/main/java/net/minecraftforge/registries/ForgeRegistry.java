@@ -1,21 +1,27 @@
 /* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraftforge.registries.tags.ITagManager;
 
 /** Entries by id, in order of registration; one id and one value each. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final Map<TagKey<V>, List<V>> tags = new HashMap<>();
 
 	public ForgeRegistry(ResourceLocation name) {
 		this.name = name;
@@ -64,5 +70,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Iterator<V> iterator() {
 		return getValues().iterator();
+	}
+
+	/** The values of each tag, as data packs give them; the mod ships none, so its tags hold nothing. */
+	@Override
+	public ITagManager<V> tags() {
+		return key -> tags.computeIfAbsent(key, k -> new ArrayList<>())::iterator;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getRegistryName();
@@ -20,4 +21,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
+
+	ITagManager<V> tags();
 }

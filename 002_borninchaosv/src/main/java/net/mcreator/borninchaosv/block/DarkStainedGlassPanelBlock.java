@@ -1,5 +1,8 @@
 package net.mcreator.borninchaosv.block;
 
+import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.BlockGetter;
@@ -44,5 +47,9 @@ public class DarkStainedGlassPanelBlock extends IronBarsBlock {
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
 		return 0;
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BornInChaosV1ModBlocks.DARK_STAINED_GLASS_PANEL.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

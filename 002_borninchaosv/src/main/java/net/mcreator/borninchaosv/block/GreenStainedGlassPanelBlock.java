@@ -1,5 +1,8 @@
 package net.mcreator.borninchaosv.block;
 
+import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.BlockGetter;
@@ -43,5 +46,9 @@ public class GreenStainedGlassPanelBlock extends IronBarsBlock {
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
 		return 0;
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BornInChaosV1ModBlocks.GREEN_STAINED_GLASS_PANEL.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.borninchaosv.block;
 
+import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.DoorBlock;
@@ -24,5 +27,9 @@ public class MeshDoorBlock extends DoorBlock {
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
 		return 0;
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BornInChaosV1ModBlocks.MESH_DOOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.borninchaosv.block;
 
+import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -161,6 +164,10 @@ public class NightmareStalkerSkullBlock extends Block implements SimpleWaterlogg
 		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BornInChaosV1ModBlocks.NIGHTMARE_STALKER_SKULL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 }

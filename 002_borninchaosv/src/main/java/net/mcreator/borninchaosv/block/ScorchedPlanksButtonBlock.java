@@ -1,5 +1,8 @@
 package net.mcreator.borninchaosv.block;
 
+import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -35,5 +38,9 @@ public class ScorchedPlanksButtonBlock extends ButtonBlock {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BornInChaosV1ModBlocks.SCORCHED_PLANKS_BUTTON.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -1,14 +1,25 @@
 /* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
+	/** HOT_FLOOR (1.18) */
+	public static final DamageSource f_19309_ = new DamageSource("hotFloor");
 	private final String msgId;
 	private final Entity entity;
 
 	public DamageSource(String msgId) {
 		this(msgId, null);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type.m_203334_().msgId(), entity);
 	}
 
 	protected DamageSource(String msgId, Entity entity) {

@@ -15,6 +15,7 @@ public class MobEffects {
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 9520880);
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL, 16750848);
 	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL, 16185078);
+	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL, 2039713);
 	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL, 5797459);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 8889187);

@@ -1,8 +1,11 @@
 /* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -15,11 +18,19 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean removed;
+	private boolean shiftKeyDown;
+	private int remainingFireTicks;
+	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	/** Forge: data that mods keep on the entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public int m_19879_() {
@@ -127,13 +138,49 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	/** tick */
+	/** tick; standing on a block (at a whole y, the block below not air) steps on it. */
 	public void m_8119_() {
 		m_6075_();
+		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 1, m_20189_());
+		BlockState state = f_19853_.m_8055_(below);
+		if (m_20186_() % 1 == 0 && !state.m_60795_())
+			state.m_60734_().m_141947_(f_19853_, below, state, this);
 	}
 
-	/** baseTick */
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
+
+	/** fireImmune: no entity type here is. */
+	public boolean m_5825_() {
+		return false;
+	}
+
+	/** setSecondsOnFire: burns for at least that long. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** isOnFire */
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	/** clearFire */
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	/** baseTick: the fire burns down on the server. */
 	public void m_6075_() {
 		f_19797_++;
+		if (remainingFireTicks > 0 && !f_19853_.m_5776_())
+			remainingFireTicks--;
 	}
 }

@@ -3,13 +3,20 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -18,18 +25,32 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	public boolean f_20911_;
+	public InteractionHand f_20912_;
 	protected boolean f_20890_;
 	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
+	}
+
+	/** createLivingAttributes */
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
 	public AttributeMap m_21204_() {
 		return attributes;
+	}
+
+	/** getAttributeValue */
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
 	}
 
 	public float m_21223_() {
@@ -40,8 +61,9 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, Math.min(value, m_21233_()));
 	}
 
+	/** getMaxHealth */
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public void m_5634_(float amount) {
@@ -95,15 +117,18 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 	}
 
-	/** tickEffects: each effect ticks; one that runs out is removed. */
+	/** tickEffects: each effect ticks; one that runs out is removed (unless its own tick already removed it). */
 	protected void m_21217_() {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance instance = activeEffects.get(effect);
-			if (instance != null && !instance.m_19552_(this) && !f_19853_.m_5776_()) {
-				activeEffects.remove(effect);
+			if (instance != null && !instance.m_19552_(this) && !f_19853_.m_5776_() && activeEffects.remove(effect, instance))
 				m_7285_(instance);
-			}
 		}
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -152,5 +177,41 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
+	}
+
+	/** getItemBySlot */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	/** setItemSlot */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getItemInHand */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** setItemInHand */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** getMainHandItem */
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	/** getOffhandItem */
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	/** swing: starts the arm's swing. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		f_20911_ = true;
+		f_20912_ = hand;
 	}
 }

@@ -18,8 +18,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -34,6 +40,7 @@ import net.minecraftforge.registries.RegisterEvent;
 /** Does the host's part of loading the mod, as Forge does, playing both the server and the client. */
 public class Launcher {
 	private static Object mod;
+	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public static void main(String[] args) {
 		Object loaded = load();
@@ -60,9 +67,21 @@ public class Launcher {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_SUPPLIERS));
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		EntityRenderersEvent.RegisterRenderers registered = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(registered);
+		renderers = registered.createRenderers(layers.context());
+		dispatch(modBus, new ParticleFactoryRegisterEvent());
 		return mod;
+	}
+
+	/** The renderer the client built for each entity type. */
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return renderers;
 	}
 
 	private static void dispatch(IEventBus bus, Event event) {

@@ -35,13 +35,13 @@ public class ModelBonescaller_Has_Bone2S18<T extends Entity> extends EntityModel
 	 * together.
 	 */
 	public ModelBonescaller_Has_Bone2S18(ModelPart root) {
-		 this.waist = root.getChild("waist");
-		 this.head = root.getChild("head");
-		 this.RightArm = root.getChild("RightArm");
-		 this.LeftArm = root.getChild("LeftArm");
-		 this.RightLeg = root.getChild("RightLeg");
-		 this.LeftLeg = root.getChild("LeftLeg");
-		 this.SF = root.getChild("SF");
+		 this.waist = root.m_171324_("waist");
+		 this.head = root.m_171324_("head");
+		 this.RightArm = root.m_171324_("RightArm");
+		 this.LeftArm = root.m_171324_("LeftArm");
+		 this.RightLeg = root.m_171324_("RightLeg");
+		 this.LeftLeg = root.m_171324_("LeftLeg");
+		 this.SF = root.m_171324_("SF");
 	}
 
 	/**
@@ -51,138 +51,138 @@ public class ModelBonescaller_Has_Bone2S18<T extends Entity> extends EntityModel
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.getRoot();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// The waist has no boxes of its own. It only carries Body, so moving or rotating the waist
 		// moves the whole torso.
-		PartDefinition waist = partdefinition.addOrReplaceChild("waist", CubeListBuilder.create(), PartPose.offsetAndRotation(0.0F, -1.0F, 1.7F, -0.0349F, 0.0F, 0.0F));
+		PartDefinition waist = partdefinition.m_171599_("waist", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -1.0F, 1.7F, -0.0349F, 0.0F, 0.0F));
 
-		PartDefinition Body = waist.addOrReplaceChild("Body", CubeListBuilder.create(), PartPose.offsetAndRotation(-0.1F, -0.3F, 0.1F, -0.0698F, 0.0F, -0.0175F));
+		PartDefinition Body = waist.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.1F, -0.3F, 0.1F, -0.0698F, 0.0F, -0.0175F));
 
-		PartDefinition Body_r1 = Body.addOrReplaceChild("Body_r1", CubeListBuilder.create().texOffs(60, 18).addBox(-0.9476F, -8.1565F, 2.5547F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
-		.texOffs(34, 52).addBox(-0.9476F, -5.1565F, 2.1547F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
-		.texOffs(16, 16).addBox(-3.9476F, -5.1565F, -1.4453F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.0227F, 3.791F, -0.403F, 0.1222F, 0.0F, 0.0F));
+		PartDefinition Body_r1 = Body.m_171599_("Body_r1", CubeListBuilder.m_171558_().m_171514_(60, 18).m_171488_(-0.9476F, -8.1565F, 2.5547F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(34, 52).m_171488_(-0.9476F, -5.1565F, 2.1547F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(16, 16).m_171488_(-3.9476F, -5.1565F, -1.4453F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.0227F, 3.791F, -0.403F, 0.1222F, 0.0F, 0.0F));
 
-		PartDefinition Body_r2_r1 = Body_r1.addOrReplaceChild("Body_r2_r1", CubeListBuilder.create().texOffs(52, 40).addBox(-2.9F, -2.0F, -0.4F, 5.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-4.6122F, 5.3435F, 0.1102F, 3.002F, 1.5533F, -3.1416F));
+		PartDefinition Body_r2_r1 = Body_r1.m_171599_("Body_r2_r1", CubeListBuilder.m_171558_().m_171514_(52, 40).m_171488_(-2.9F, -2.0F, -0.4F, 5.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.6122F, 5.3435F, 0.1102F, 3.002F, 1.5533F, -3.1416F));
 
-		PartDefinition Body_r2 = Body.addOrReplaceChild("Body_r2", CubeListBuilder.create(), PartPose.offsetAndRotation(-5.3663F, -3.0085F, 2.0172F, -0.6226F, -0.7961F, -0.6784F));
+		PartDefinition Body_r2 = Body.m_171599_("Body_r2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.3663F, -3.0085F, 2.0172F, -0.6226F, -0.7961F, -0.6784F));
 
-		PartDefinition Body_r3 = Body.addOrReplaceChild("Body_r3", CubeListBuilder.create(), PartPose.offsetAndRotation(5.5209F, -3.0085F, 2.0172F, -0.6226F, 0.7961F, 0.6784F));
+		PartDefinition Body_r3 = Body.m_171599_("Body_r3", CubeListBuilder.m_171558_(), PartPose.m_171423_(5.5209F, -3.0085F, 2.0172F, -0.6226F, 0.7961F, 0.6784F));
 
 		// mirror() flips the UVs of this box only. The trailing mirror(false) stops the flip from
 		// leaking into any box added after it on the same builder.
-		PartDefinition Body_r3_r1 = Body_r3.addOrReplaceChild("Body_r3_r1", CubeListBuilder.create().texOffs(48, 32).mirror().addBox(1.7102F, -8.3088F, 1.2779F, 3.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-3.0405F, 1.0226F, 0.3911F, 0.3697F, 0.267F, 0.649F));
+		PartDefinition Body_r3_r1 = Body_r3.m_171599_("Body_r3_r1", CubeListBuilder.m_171558_().m_171514_(48, 32).m_171480_().m_171488_(1.7102F, -8.3088F, 1.2779F, 3.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-3.0405F, 1.0226F, 0.3911F, 0.3697F, 0.267F, 0.649F));
 
-		PartDefinition Body_r4 = Body.addOrReplaceChild("Body_r4", CubeListBuilder.create(), PartPose.offsetAndRotation(3.125F, -3.9353F, 3.8908F, -0.8911F, 0.4415F, 0.2277F));
+		PartDefinition Body_r4 = Body.m_171599_("Body_r4", CubeListBuilder.m_171558_(), PartPose.m_171423_(3.125F, -3.9353F, 3.8908F, -0.8911F, 0.4415F, 0.2277F));
 
-		PartDefinition Body_r4_r1 = Body_r4.addOrReplaceChild("Body_r4_r1", CubeListBuilder.create().texOffs(48, 32).mirror().addBox(-1.0439F, -4.3739F, 0.3388F, 3.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(2.4797F, -0.7703F, 0.0063F, 0.1847F, 0.2972F, 0.4326F));
+		PartDefinition Body_r4_r1 = Body_r4.m_171599_("Body_r4_r1", CubeListBuilder.m_171558_().m_171514_(48, 32).m_171480_().m_171488_(-1.0439F, -4.3739F, 0.3388F, 3.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(2.4797F, -0.7703F, 0.0063F, 0.1847F, 0.2972F, 0.4326F));
 
-		PartDefinition Body_r5 = Body.addOrReplaceChild("Body_r5", CubeListBuilder.create(), PartPose.offsetAndRotation(-2.9703F, -3.9353F, 3.8908F, -0.8911F, -0.4415F, -0.2277F));
+		PartDefinition Body_r5 = Body.m_171599_("Body_r5", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.9703F, -3.9353F, 3.8908F, -0.8911F, -0.4415F, -0.2277F));
 
-		PartDefinition Body_r5_r1 = Body_r5.addOrReplaceChild("Body_r5_r1", CubeListBuilder.create().texOffs(48, 32).addBox(-1.0929F, -3.8603F, -0.1075F, 3.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(4.2832F, 0.5486F, 1.4901F, -0.059F, 0.0687F, 0.4529F));
+		PartDefinition Body_r5_r1 = Body_r5.m_171599_("Body_r5_r1", CubeListBuilder.m_171558_().m_171514_(48, 32).m_171488_(-1.0929F, -3.8603F, -0.1075F, 3.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.2832F, 0.5486F, 1.4901F, -0.059F, 0.0687F, 0.4529F));
 
-		PartDefinition Body_r6 = Body.addOrReplaceChild("Body_r6", CubeListBuilder.create(), PartPose.offsetAndRotation(-0.4703F, -1.9879F, 2.792F, -0.9774F, 0.0F, 0.0F));
+		PartDefinition Body_r6 = Body.m_171599_("Body_r6", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.4703F, -1.9879F, 2.792F, -0.9774F, 0.0F, 0.0F));
 
-		PartDefinition Body_r6_r1 = Body_r6.addOrReplaceChild("Body_r6_r1", CubeListBuilder.create().texOffs(48, 32).addBox(-1.0991F, -5.3188F, 0.9727F, 3.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.5158F, -1.9234F, -0.7001F, 0.0243F, 0.2353F, 0.444F));
+		PartDefinition Body_r6_r1 = Body_r6.m_171599_("Body_r6_r1", CubeListBuilder.m_171558_().m_171514_(48, 32).m_171488_(-1.0991F, -5.3188F, 0.9727F, 3.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.5158F, -1.9234F, -0.7001F, 0.0243F, 0.2353F, 0.444F));
 
-		PartDefinition Body_r7 = Body.addOrReplaceChild("Body_r7", CubeListBuilder.create(), PartPose.offsetAndRotation(0.4541F, 3.791F, -0.403F, 0.3142F, 0.0F, 0.0F));
+		PartDefinition Body_r7 = Body.m_171599_("Body_r7", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.4541F, 3.791F, -0.403F, 0.3142F, 0.0F, 0.0F));
 
-		PartDefinition Body_r7_r1 = Body_r7.addOrReplaceChild("Body_r7_r1", CubeListBuilder.create().texOffs(40, 48).addBox(-3.5F, -7.1F, -0.9F, 7.0F, 15.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.4476F, 2.6658F, 4.2065F, -0.1222F, 0.0F, 0.0F));
+		PartDefinition Body_r7_r1 = Body_r7.m_171599_("Body_r7_r1", CubeListBuilder.m_171558_().m_171514_(40, 48).m_171488_(-3.5F, -7.1F, -0.9F, 7.0F, 15.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.4476F, 2.6658F, 4.2065F, -0.1222F, 0.0F, 0.0F));
 
-		PartDefinition Body_r8 = Body.addOrReplaceChild("Body_r8", CubeListBuilder.create().texOffs(31, 34).addBox(-2.0F, -5.9407F, 1.799F, 4.0F, 12.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0297F, 14.8606F, -2.9118F, 0.1047F, 0.0F, 0.0F));
+		PartDefinition Body_r8 = Body.m_171599_("Body_r8", CubeListBuilder.m_171558_().m_171514_(31, 34).m_171488_(-2.0F, -5.9407F, 1.799F, 4.0F, 12.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0297F, 14.8606F, -2.9118F, 0.1047F, 0.0F, 0.0F));
 
-		PartDefinition head = partdefinition.addOrReplaceChild("head", CubeListBuilder.create(), PartPose.offsetAndRotation(0.0312F, -4.3041F, 1.0429F, -0.1219F, -0.0082F, -0.0175F));
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0312F, -4.3041F, 1.0429F, -0.1219F, -0.0082F, -0.0175F));
 
-		PartDefinition head_r1 = head.addOrReplaceChild("head_r1", CubeListBuilder.create(), PartPose.offsetAndRotation(-0.041F, 2.149F, -5.2859F, 0.4528F, 0.0306F, -0.0628F));
+		PartDefinition head_r1 = head.m_171599_("head_r1", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.041F, 2.149F, -5.2859F, 0.4528F, 0.0306F, -0.0628F));
 
-		PartDefinition head_r1_r1 = head_r1.addOrReplaceChild("head_r1_r1", CubeListBuilder.create(), PartPose.offsetAndRotation(-0.0247F, 1.3534F, 1.8072F, -0.0698F, 0.0F, 0.0698F));
+		PartDefinition head_r1_r1 = head_r1.m_171599_("head_r1_r1", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.0247F, 1.3534F, 1.8072F, -0.0698F, 0.0F, 0.0698F));
 
-		PartDefinition head_r2 = head.addOrReplaceChild("head_r2", CubeListBuilder.create().texOffs(54, 0).addBox(-1.5876F, -5.8749F, -1.3485F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-		.texOffs(38, 10).addBox(-3.5876F, -5.8749F, 1.6515F, 8.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
-		.texOffs(0, 0).addBox(-3.5876F, -11.8749F, -1.3485F, 8.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.4394F, 6.1565F, -2.1496F, 0.1396F, 0.0F, 0.0F));
+		PartDefinition head_r2 = head.m_171599_("head_r2", CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-1.5876F, -5.8749F, -1.3485F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(38, 10).m_171488_(-3.5876F, -5.8749F, 1.6515F, 8.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-3.5876F, -11.8749F, -1.3485F, 8.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.4394F, 6.1565F, -2.1496F, 0.1396F, 0.0F, 0.0F));
 
-		PartDefinition RightArm = partdefinition.addOrReplaceChild("RightArm", CubeListBuilder.create(), PartPose.offsetAndRotation(-5.2738F, -1.7041F, 1.6386F, -0.1701F, 0.0432F, 0.0828F));
+		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.2738F, -1.7041F, 1.6386F, -0.1701F, 0.0432F, 0.0828F));
 
-		PartDefinition Body_r9 = RightArm.addOrReplaceChild("Body_r9", CubeListBuilder.create().texOffs(1, 48).addBox(-2.3046F, -2.8126F, -2.5681F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
-		.texOffs(60, 59).addBox(-0.3046F, -4.8126F, -3.5681F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
-		.texOffs(60, 59).addBox(-0.3046F, -4.8126F, 2.4319F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
-		.texOffs(25, 0).addBox(-2.3046F, 1.1874F, -1.5681F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
-		.texOffs(33, 0).addBox(-0.3046F, 1.1874F, -2.5681F, 3.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.529F, 0.5957F, 0.0674F, 0.2065F, -0.0004F, -0.196F));
+		PartDefinition Body_r9 = RightArm.m_171599_("Body_r9", CubeListBuilder.m_171558_().m_171514_(1, 48).m_171488_(-2.3046F, -2.8126F, -2.5681F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
+		.m_171514_(60, 59).m_171488_(-0.3046F, -4.8126F, -3.5681F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(60, 59).m_171488_(-0.3046F, -4.8126F, 2.4319F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(25, 0).m_171488_(-2.3046F, 1.1874F, -1.5681F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(33, 0).m_171488_(-0.3046F, 1.1874F, -2.5681F, 3.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.529F, 0.5957F, 0.0674F, 0.2065F, -0.0004F, -0.196F));
 
-		PartDefinition RightArm_r1 = RightArm.addOrReplaceChild("RightArm_r1", CubeListBuilder.create(), PartPose.offsetAndRotation(4.3582F, 3.5698F, -1.7343F, 0.1896F, -0.0073F, 0.1568F));
+		PartDefinition RightArm_r1 = RightArm.m_171599_("RightArm_r1", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.3582F, 3.5698F, -1.7343F, 0.1896F, -0.0073F, 0.1568F));
 
-		PartDefinition RightArm_r1_r1 = RightArm_r1.addOrReplaceChild("RightArm_r1_r1", CubeListBuilder.create().texOffs(40, 16).addBox(-1.3F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-4.9904F, 2.6652F, 2.2117F, 0.0F, 0.0F, 0.0698F));
+		PartDefinition RightArm_r1_r1 = RightArm_r1.m_171599_("RightArm_r1_r1", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-1.3F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.9904F, 2.6652F, 2.2117F, 0.0F, 0.0F, 0.0698F));
 
 		// This is an empty pivot with no boxes, and it is not kept as a field. Nothing in this
 		// class animates it.
-		PartDefinition bone = RightArm.addOrReplaceChild("bone", CubeListBuilder.create(), PartPose.offset(0.4935F, -0.063F, 0.1124F));
+		PartDefinition bone = RightArm.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.4935F, -0.063F, 0.1124F));
 
-		PartDefinition LeftArm = partdefinition.addOrReplaceChild("LeftArm", CubeListBuilder.create(), PartPose.offsetAndRotation(4.5422F, -1.5747F, 1.758F, -1.223F, -0.0586F, 0.0091F));
+		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.5422F, -1.5747F, 1.758F, -1.223F, -0.0586F, 0.0091F));
 
-		PartDefinition Body_r10 = LeftArm.addOrReplaceChild("Body_r10", CubeListBuilder.create(), PartPose.offsetAndRotation(1.2457F, 1.0771F, -1.2518F, 2.7311F, 0.1058F, -2.909F));
+		PartDefinition Body_r10 = LeftArm.m_171599_("Body_r10", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.2457F, 1.0771F, -1.2518F, 2.7311F, 0.1058F, -2.909F));
 
-		PartDefinition LeftArm_r1 = LeftArm.addOrReplaceChild("LeftArm_r1", CubeListBuilder.create(), PartPose.offsetAndRotation(1.2592F, 10.4679F, -4.1005F, -0.2462F, 0.0245F, -0.1552F));
+		PartDefinition LeftArm_r1 = LeftArm.m_171599_("LeftArm_r1", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.2592F, 10.4679F, -4.1005F, -0.2462F, 0.0245F, -0.1552F));
 
 		// At 23 units deep, this 1 by 1 box reaches well past the arm's 12-unit bones, and it uses
 		// the same texture rows at 1,40.
-		PartDefinition LeftArm_r1_r1 = LeftArm_r1.addOrReplaceChild("LeftArm_r1_r1", CubeListBuilder.create().texOffs(1, 40).mirror().addBox(-0.467F, -0.1809F, -5.1143F, 1.0F, 1.0F, 23.0F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.641F, -2.0828F, 0.6879F, -0.1069F, -0.0283F, 0.2131F));
+		PartDefinition LeftArm_r1_r1 = LeftArm_r1.m_171599_("LeftArm_r1_r1", CubeListBuilder.m_171558_().m_171514_(1, 40).m_171480_().m_171488_(-0.467F, -0.1809F, -5.1143F, 1.0F, 1.0F, 23.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.641F, -2.0828F, 0.6879F, -0.1069F, -0.0283F, 0.2131F));
 
 		// This pivot shares LeftArm_r1's offset but has a different rotation and no boxes. It does
 		// not change what is drawn.
-		PartDefinition LeftArm_r2 = LeftArm.addOrReplaceChild("LeftArm_r2", CubeListBuilder.create(), PartPose.offsetAndRotation(1.2592F, 10.4679F, -4.1005F, -0.0269F, 0.2024F, -0.2624F));
+		PartDefinition LeftArm_r2 = LeftArm.m_171599_("LeftArm_r2", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.2592F, 10.4679F, -4.1005F, -0.0269F, 0.2024F, -0.2624F));
 
-		PartDefinition LeftArm_r3 = LeftArm.addOrReplaceChild("LeftArm_r3", CubeListBuilder.create(), PartPose.offsetAndRotation(-5.8331F, 2.8166F, 1.3732F, 0.1379F, 0.0218F, -0.1556F));
+		PartDefinition LeftArm_r3 = LeftArm.m_171599_("LeftArm_r3", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.8331F, 2.8166F, 1.3732F, 0.1379F, 0.0218F, -0.1556F));
 
-		PartDefinition LeftArm_r3_r1 = LeftArm_r3.addOrReplaceChild("LeftArm_r3_r1", CubeListBuilder.create().texOffs(40, 16).mirror().addBox(-0.8783F, -1.0017F, -1.0509F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(6.45F, -1.6371F, -0.8261F, -0.1305F, -0.0453F, 0.0244F));
+		PartDefinition LeftArm_r3_r1 = LeftArm_r3.m_171599_("LeftArm_r3_r1", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171488_(-0.8783F, -1.0017F, -1.0509F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(6.45F, -1.6371F, -0.8261F, -0.1305F, -0.0453F, 0.0244F));
 
 		// This is an empty anchor at the left hand's end, with no boxes. It is not kept as a
 		// field, so nothing here uses it.
-		PartDefinition leftItem = LeftArm.addOrReplaceChild("leftItem", CubeListBuilder.create(), PartPose.offsetAndRotation(0.5094F, 10.5166F, 3.9774F, 0.5061F, 0.0F, 0.0F));
+		PartDefinition leftItem = LeftArm.m_171599_("leftItem", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.5094F, 10.5166F, 3.9774F, 0.5061F, 0.0F, 0.0F));
 
-		PartDefinition RightLeg = partdefinition.addOrReplaceChild("RightLeg", CubeListBuilder.create(), PartPose.offsetAndRotation(-2.0F, 9.0F, 1.9F, -0.0349F, 0.0F, 0.0F));
+		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.0F, 9.0F, 1.9F, -0.0349F, 0.0F, 0.0F));
 
-		PartDefinition RightLeg_r1 = RightLeg.addOrReplaceChild("RightLeg_r1", CubeListBuilder.create().texOffs(0, 16).addBox(-0.6F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 6.0F, -0.2F, 0.0F, 0.0F, -0.0698F));
+		PartDefinition RightLeg_r1 = RightLeg.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-0.6F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.0F, -0.2F, 0.0F, 0.0F, -0.0698F));
 
 		// Unlike RightLeg, the left leg holds its box directly with no intermediate "_r" part, so
 		// its rest rotation is applied to the pose itself.
-		PartDefinition LeftLeg = partdefinition.addOrReplaceChild("LeftLeg", CubeListBuilder.create().texOffs(0, 16).mirror().addBox(-0.8342F, -0.6287F, -1.3866F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(2.0F, 9.4F, 2.1F, 0.1216F, -0.0169F, 0.0677F));
+		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171480_().m_171488_(-0.8342F, -0.6287F, -1.3866F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(2.0F, 9.4F, 2.1F, 0.1216F, -0.0169F, 0.0677F));
 
 		// SF is offset on its own, away from the torso and at about head height. It is a top-level
 		// part, so it does not follow head or waist rotations.
-		PartDefinition SF = partdefinition.addOrReplaceChild("SF", CubeListBuilder.create(), PartPose.offset(6.6691F, -8.5964F, -7.4665F));
+		PartDefinition SF = partdefinition.m_171599_("SF", CubeListBuilder.m_171558_(), PartPose.m_171419_(6.6691F, -8.5964F, -7.4665F));
 
 		// The 3-unit cube is centred near the SF pivot, with offsets of about -1.6 to 1.4. This
 		// makes the y spin turn it roughly in place instead of swinging it in an orbit.
-		PartDefinition SFAnim_r1 = SF.addOrReplaceChild("SFAnim_r1", CubeListBuilder.create().texOffs(52, 25).addBox(-1.631F, -1.5862F, -1.5116F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.1323F, 0.0846F, 0.0098F, -0.0062F, 0.0098F, -0.013F));
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		PartDefinition SFAnim_r1 = SF.m_171599_("SFAnim_r1", CubeListBuilder.m_171558_().m_171514_(52, 25).m_171488_(-1.631F, -1.5862F, -1.5116F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.1323F, 0.0846F, 0.0098F, -0.0062F, 0.0098F, -0.013F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		// Vanilla passes netHeadYaw and headPitch in degrees, but ModelPart rotations are radians.
 		// Dividing by 180/π converts them, so 90 degrees of yaw becomes about 1.5708 radians.
-		this.head.yRot = netHeadYaw / (180F / (float)Math.PI);
+		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		// The pitch is converted the same way as the yaw. The head's baked x rotation of -0.1219
 		// from createBodyLayer is overwritten every frame, so the resting tilt only shows until
 		// the first setupAnim call.
-		this.head.xRot = headPitch / (180F / (float)Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// Spin the floating part slowly over time
-		this.SF.yRot = ageInTicks/20f;
+		this.SF.f_104204_ = ageInTicks/20f;
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only the seven top-level parts are rendered. Each renders its own children, so Body and
 		// its plates draw through waist and the spinning cube draws through SF. A top-level part
 		// left off this list would be invisible.
-		waist.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		RightArm.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		LeftArm.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		RightLeg.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		LeftLeg.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		SF.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		waist.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		SF.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 
 }
 

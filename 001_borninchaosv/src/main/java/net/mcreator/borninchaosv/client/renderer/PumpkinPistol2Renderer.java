@@ -1,0 +1,35 @@
+package net.mcreator.borninchaosv.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.borninchaosv.client.model.ModelPumpkinheadHead;
+import net.mcreator.borninchaosv.entity.PumpkinPistol2Entity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class PumpkinPistol2Renderer extends EntityRenderer<PumpkinPistol2Entity> {
+	private static final ResourceLocation texture = new ResourceLocation("born_in_chaos_v1:textures/entities/pumpkinpistol2.png");
+	private final ModelPumpkinheadHead<PumpkinPistol2Entity> model;
+
+	public PumpkinPistol2Renderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelPumpkinheadHead<>(context.m_174023_(ModelPumpkinheadHead.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(PumpkinPistol2Entity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PumpkinPistol2Entity entity) {
+		return texture;
+	}
+}

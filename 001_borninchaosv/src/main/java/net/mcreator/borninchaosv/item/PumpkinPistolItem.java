@@ -1,0 +1,11 @@
+package net.mcreator.borninchaosv.item;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
+import net.minecraft.world.item.Item;
+
+public class PumpkinPistolItem extends RangedItem {
+	public PumpkinPistolItem() {
+		super(BornInChaosV1ModEntities.PUMPKIN_PISTOL, 20, new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS).m_41503_(400));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.borninchaosv.client.renderer;
+
+import net.mcreator.borninchaosv.client.model.ModelZombie_Clown;
+import net.mcreator.borninchaosv.entity.ZombieClownNotDespawnEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieClownNotDespawnRenderer extends MobRenderer<ZombieClownNotDespawnEntity, ModelZombie_Clown<ZombieClownNotDespawnEntity>> {
+	public ZombieClownNotDespawnRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelZombie_Clown<>(context.m_174023_(ModelZombie_Clown.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZombieClownNotDespawnEntity entity) {
+		return new ResourceLocation("born_in_chaos_v1:textures/entities/zombieclownnotdespawn.png");
+	}
+}

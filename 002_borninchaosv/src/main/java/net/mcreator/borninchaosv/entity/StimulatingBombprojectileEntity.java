@@ -1,0 +1,22 @@
+package net.mcreator.borninchaosv.entity;
+
+import net.mcreator.borninchaosv.BornInChaosV1Mod;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** A thrown Stimulating Bomb. */
+public class StimulatingBombprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public StimulatingBombprojectileEntity(EntityType<? extends StimulatingBombprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(BornInChaosV1Mod.MODID, "stimulating_bomb")));
+	}
+}

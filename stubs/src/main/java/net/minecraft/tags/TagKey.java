@@ -1,0 +1,13 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	/** create */
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+}

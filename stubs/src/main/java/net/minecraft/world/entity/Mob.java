@@ -1,0 +1,46 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	/** createMobAttributes */
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
+	}
+
+	/** finalizeSpawn: called once as the mob is spawned into the level. */
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) {
+		return spawnData;
+	}
+
+	/** removeWhenFarAway */
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	/** checkDespawn: a mob more than 128 blocks from the nearest player goes, if it may be removed when far away. */
+	public void m_6043_() {
+		double nearest = f_19853_.entities().stream().filter(Player.class::isInstance).mapToDouble(player -> player.m_20238_(m_20182_())).min().orElse(-1);
+		if (nearest > 128 * 128 && m_6785_(nearest))
+			m_146870_();
+	}
+
+	@Override
+	public void m_8119_() {
+		if (!f_19853_.m_5776_())
+			m_6043_();
+		if (!m_213877_())
+			super.m_8119_();
+	}
+}

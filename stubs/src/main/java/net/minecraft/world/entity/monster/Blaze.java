@@ -1,0 +1,11 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Blaze extends Monster {
+	public Blaze(EntityType<? extends Blaze> type, Level level) {
+		super(type, level);
+	}
+}

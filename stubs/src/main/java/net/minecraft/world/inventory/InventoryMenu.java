@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package net.minecraft.world.inventory;
+
+/** The player's own inventory screen, with its 2x2 crafting grid. */
+public class InventoryMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
+
+	/** getCraftSlots */
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+}

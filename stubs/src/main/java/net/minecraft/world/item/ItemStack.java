@@ -1,0 +1,100 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+
+/** A count of one item, with the wear it has taken. */
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	/** isEmpty */
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	/** getItem */
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	/** getCount */
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	/** setCount */
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	/** shrink */
+	public void m_41774_(int amount) {
+		m_41764_(count - amount);
+	}
+
+	/** getDamageValue */
+	public int m_41773_() {
+		return damage;
+	}
+
+	/** setDamageValue */
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** getMaxDamage */
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	/** copy */
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	/** hurt: takes wear if the item can wear; true once it is worn out. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (m_41776_() <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
+	}
+
+	/** hurtAndBreak: wear from use; a worn-out stack breaks. Players who build instantly wear nothing. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_.m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		if (m_220157_(amount, null, entity instanceof ServerPlayer player ? player : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(tier, attackDamageModifier + tier.m_6631_(), attackSpeedModifier, 1, properties);
+	}
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final AnimationController<T> controller;
+
+	public AnimationState(T animatable, AnimationController<T> controller) {
+		this.animatable = animatable;
+		this.controller = controller;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+}
