@@ -42,7 +42,7 @@ class EntitiesTest {
 			if (entity instanceof LivingEntity living)
 				assertEquals(living.m_21233_(), living.m_21223_());
 		}
-		assertEquals(106, level.entities().size());
+		assertEquals(106, level.entities().stream().map(Entity::m_6095_).distinct().count());
 	}
 
 	@Test

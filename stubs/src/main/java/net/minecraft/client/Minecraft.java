@@ -8,6 +8,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** particleEngine */
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	/** options */
+	public final Options f_91066_ = new Options();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {

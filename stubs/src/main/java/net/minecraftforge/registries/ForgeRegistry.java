@@ -1,6 +1,10 @@
 /* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
 package net.minecraftforge.registries;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -11,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -72,9 +78,29 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return getValues().iterator();
 	}
 
-	/** The values of each tag, as data packs give them; the mod ships none, so its tags hold nothing. */
+	/** The values of each tag, as data packs give them (data/<namespace>/tags/<registry>s/<path>.json), read when first asked for. */
 	@Override
 	public ITagManager<V> tags() {
-		return key -> tags.computeIfAbsent(key, k -> new ArrayList<>())::iterator;
+		return key -> tags.computeIfAbsent(key, this::load)::iterator;
+	}
+
+	private List<V> load(TagKey<V> key) {
+		List<V> values = new ArrayList<>();
+		ResourceLocation id = key.location();
+		try (InputStream in = ForgeRegistry.class.getResourceAsStream("/data/" + id.m_135827_() + "/tags/" + name.m_135815_() + "s/" + id.m_135815_() + ".json")) {
+			if (in == null)
+				return values;
+			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			int start = json.indexOf('[', json.indexOf("\"values\""));
+			Matcher entry = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(start, json.indexOf(']', start)));
+			while (entry.find()) {
+				V value = byKey.get(new ResourceLocation(entry.group(1)));
+				if (value != null)
+					values.add(value);
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return values;
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.borninchaosv.entity;
 
+import net.mcreator.borninchaosv.procedures.CorpseFishLoopExternalAnimationsProcedure;
+import net.mcreator.borninchaosv.procedures.CorpseFishPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -41,9 +43,11 @@ public class CorpseFishEntity extends Monster implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
+		boolean loop = CorpseFishLoopExternalAnimationsProcedure.execute(this);
 		if (!animationprocedure.equals("empty")) {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, false));
-			animationprocedure = "empty";
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, loop));
+			if (!loop)
+				animationprocedure = "empty";
 		}
 		return PlayState.CONTINUE;
 	}
@@ -56,5 +60,11 @@ public class CorpseFishEntity extends Monster implements IAnimatable {
 	@Override
 	public AnimationFactory getFactory() {
 		return factory;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CorpseFishPriObnovlieniiTikaSushchnostiProcedure.execute(this);
 	}
 }

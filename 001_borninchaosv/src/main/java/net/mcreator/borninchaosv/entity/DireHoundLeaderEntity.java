@@ -1,10 +1,22 @@
 package net.mcreator.borninchaosv.entity;
 
+import net.mcreator.borninchaosv.procedures.DireHoundLeaderPriGibieliSushchnostiProcedure;
+import net.mcreator.borninchaosv.procedures.DireHoundLeadercallProcedure;
+import net.mcreator.borninchaosv.procedures.DirehoundleaderspawnProcedure;
+import net.mcreator.borninchaosv.procedures.DreadHoundMirProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -52,5 +64,35 @@ public class DireHoundLeaderEntity extends Monster implements IAnimatable {
 	@Override
 	public AnimationFactory getFactory() {
 		return factory;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		DirehoundleaderspawnProcedure.execute(world, this.m_20186_(), this);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		DireHoundLeadercallProcedure.execute(this.f_19853_, this.m_20186_(), this);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DireHoundLeaderPriGibieliSushchnostiProcedure.execute(source.m_7639_());
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && DreadHoundMirProcedure.execute(DireHoundLeaderEntity.this);
+			}
+		});
 	}
 }

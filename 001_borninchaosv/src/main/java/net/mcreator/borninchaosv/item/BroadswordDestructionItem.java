@@ -6,10 +6,13 @@ import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
 import net.mcreator.borninchaosv.procedures.BroadswordDestructionKazhdyiTikVRukieProcedure;
 import net.mcreator.borninchaosv.procedures.BroadswordDestructionPriUdariePoSushchnostiInstrumientomProcedure;
+import net.mcreator.borninchaosv.procedures.DarkBlacksmithPProcedure;
+import net.mcreator.borninchaosv.procedures.SquireoftheDarkLordPProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -83,5 +86,12 @@ public class BroadswordDestructionItem extends SwordItem {
 		if (selected) {
 			BroadswordDestructionKazhdyiTikVRukieProcedure.execute(entity);
 		}
+		SquireoftheDarkLordPProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		DarkBlacksmithPProcedure.execute(entity);
 	}
 }

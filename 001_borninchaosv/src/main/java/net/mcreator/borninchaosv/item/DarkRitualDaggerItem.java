@@ -2,11 +2,14 @@ package net.mcreator.borninchaosv.item;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
+import net.mcreator.borninchaosv.procedures.DarkBlacksmithPProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class DarkRitualDaggerItem extends SwordItem {
 	public DarkRitualDaggerItem() {
@@ -36,5 +39,11 @@ public class DarkRitualDaggerItem extends SwordItem {
 			}
 		}, 3, -1.8f,
 				new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS).m_41486_());
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		DarkBlacksmithPProcedure.execute(entity);
 	}
 }

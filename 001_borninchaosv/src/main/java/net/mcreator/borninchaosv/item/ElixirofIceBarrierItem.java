@@ -1,11 +1,14 @@
 package net.mcreator.borninchaosv.item;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
+import net.mcreator.borninchaosv.procedures.ElixirofIceBarrierPriZaviershieniiIspolzovaniiaProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class ElixirofIceBarrierItem extends Item {
 	public ElixirofIceBarrierItem() {
@@ -16,5 +19,12 @@ public class ElixirofIceBarrierItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		ElixirofIceBarrierPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,10 +1,14 @@
 package net.mcreator.borninchaosv.item;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
+import net.mcreator.borninchaosv.procedures.SquireoftheDarkLordPProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class IntoxicatingDaggerItem extends SwordItem {
 	public IntoxicatingDaggerItem() {
@@ -34,5 +38,11 @@ public class IntoxicatingDaggerItem extends SwordItem {
 			}
 		}, 3, -1.8f,
 				new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SquireoftheDarkLordPProcedure.execute(entity);
 	}
 }

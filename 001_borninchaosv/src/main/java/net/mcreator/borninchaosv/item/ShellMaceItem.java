@@ -2,6 +2,8 @@ package net.mcreator.borninchaosv.item;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
+import net.mcreator.borninchaosv.procedures.ShellMacePriUdariePoSushchnostiInstrumientomProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -36,5 +38,12 @@ public class ShellMaceItem extends SwordItem {
 			}
 		}, 3, -3f,
 				new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ShellMacePriUdariePoSushchnostiInstrumientomProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
 	}
 }

@@ -4,10 +4,14 @@ import java.util.List;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
+import net.mcreator.borninchaosv.procedures.DarkBlacksmithPProcedure;
 import net.mcreator.borninchaosv.procedures.SkullCrPProcedure;
+import net.mcreator.borninchaosv.procedures.SquireoftheDarkLordPProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -62,5 +66,17 @@ public class SkullCrusherItem extends SwordItem {
 		// §8 is a formatting code, and both lines follow whatever super added.
 		list.add(new TextComponent("§8Jumping attacks"));
 		list.add(new TextComponent("§8stun the enemy"));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		DarkBlacksmithPProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SquireoftheDarkLordPProcedure.execute(entity);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.borninchaosv.entity;
 
+import net.mcreator.borninchaosv.procedures.DarkVortexPriGibieliSushchnostiProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -52,5 +54,11 @@ public class DarkVortexEntity extends Monster implements IAnimatable {
 	@Override
 	public AnimationFactory getFactory() {
 		return factory;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DarkVortexPriGibieliSushchnostiProcedure.execute(source.m_7639_());
 	}
 }

@@ -1,10 +1,17 @@
 package net.mcreator.borninchaosv.entity;
 
+import net.mcreator.borninchaosv.procedures.LifestealerTicProcedure;
+import net.mcreator.borninchaosv.procedures.LifestealerTrueFormPriNachalnomPrizyvieSushchnostiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -44,6 +51,7 @@ public class LifestealerTrueFormEntity extends Monster implements GeoEntity {
 			animationprocedure = syncedAnimation;
 			syncedAnimation = "undefined";
 		}
+		LifestealerTicProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	private PlayState procedurePredicate(AnimationState<LifestealerTrueFormEntity> event) {
@@ -62,5 +70,12 @@ public class LifestealerTrueFormEntity extends Monster implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LifestealerTrueFormPriNachalnomPrizyvieSushchnostiProcedure.execute(world, this);
+		return retval;
 	}
 }

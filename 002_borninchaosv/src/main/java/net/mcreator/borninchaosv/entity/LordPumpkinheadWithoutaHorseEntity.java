@@ -1,10 +1,16 @@
 package net.mcreator.borninchaosv.entity;
 
+import net.mcreator.borninchaosv.procedures.LordPumpkinheadWithoutaHorsePriNachalnomPrizyvieSushchnostiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -52,5 +58,12 @@ public class LordPumpkinheadWithoutaHorseEntity extends Monster implements IAnim
 	@Override
 	public AnimationFactory getFactory() {
 		return factory;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LordPumpkinheadWithoutaHorsePriNachalnomPrizyvieSushchnostiProcedure.execute(this);
+		return retval;
 	}
 }

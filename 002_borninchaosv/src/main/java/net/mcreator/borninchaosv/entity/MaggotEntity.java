@@ -1,10 +1,17 @@
 package net.mcreator.borninchaosv.entity;
 
+import net.mcreator.borninchaosv.procedures.MaggotPriNachalnomPrizyvieSushchnostiProcedure;
+import net.mcreator.borninchaosv.procedures.MaggotPriObnovlieniiTikaSushchnostiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -56,5 +63,18 @@ public class MaggotEntity extends Monster implements IAnimatable {
 	@Override
 	public AnimationFactory getFactory() {
 		return factory;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		MaggotPriNachalnomPrizyvieSushchnostiProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MaggotPriObnovlieniiTikaSushchnostiProcedure.execute(this);
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.borninchaosv.entity;
 
+import net.mcreator.borninchaosv.procedures.MissionaryChargeKoghdaSnariadPopadaietVSushchnostProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -24,5 +26,11 @@ public class MissionaryChargeEntity extends AbstractArrow implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		MissionaryChargeKoghdaSnariadPopadaietVSushchnostProcedure.execute(entityHitResult.m_82443_());
 	}
 }

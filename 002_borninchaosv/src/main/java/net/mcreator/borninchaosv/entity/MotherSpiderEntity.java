@@ -1,5 +1,7 @@
 package net.mcreator.borninchaosv.entity;
 
+import net.mcreator.borninchaosv.procedures.MotherSpiderSummonProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -30,5 +32,11 @@ public class MotherSpiderEntity extends Monster implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		MotherSpiderSummonProcedure.execute(this.m_9236_(), this.m_20186_(), this);
+		return super.m_6469_(source, amount);
 	}
 }

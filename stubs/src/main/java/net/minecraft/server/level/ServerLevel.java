@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -13,6 +14,7 @@ import net.minecraft.world.phys.Vec3;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final List<SentParticles> sentParticles = new ArrayList<>();
 	private final StructureManager structureManager = new StructureManager();
+	private final MinecraftServer server = new MinecraftServer();
 
 	public ServerLevel() {
 		super(false);
@@ -21,6 +23,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	/** getServer */
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	/** getStructureManager */

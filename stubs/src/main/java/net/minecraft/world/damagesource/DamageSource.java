@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	/** HOT_FLOOR (1.18) */
@@ -25,6 +26,11 @@ public class DamageSource {
 	protected DamageSource(String msgId, Entity entity) {
 		this.msgId = msgId;
 		this.entity = entity;
+	}
+
+	/** playerAttack (1.18) */
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player);
 	}
 
 	public String m_19385_() {

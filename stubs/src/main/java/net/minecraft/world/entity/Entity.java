@@ -1,12 +1,19 @@
 /* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private static int nextId;
@@ -26,6 +33,11 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	/** Forge: what this entity offers of that capability; a plain entity offers none. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	/** Forge: data that mods keep on the entity. */
@@ -63,6 +75,48 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return position;
+	}
+
+	/** getBoundingBox: the type's size at the entity's feet (a player's size when it has no type). */
+	public AABB m_20191_() {
+		double w = type == null ? 0.6 : type.m_20678_(), h = type == null ? 1.8 : type.m_20679_();
+		return new AABB(m_20185_() - w / 2, m_20186_(), m_20189_() - w / 2, m_20185_() + w / 2, m_20186_() + h, m_20189_() + w / 2);
+	}
+
+	/** blockPosition */
+	public BlockPos m_142538_() {
+		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	/** isInWater: standing in a water block. */
+	public boolean m_20069_() {
+		return f_19853_.m_8055_(m_142538_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	/** isInWaterRainOrBubble: in water, or out in the rain (the stand-in has no roofs or bubble columns). */
+	public boolean m_20071_() {
+		return m_20069_() || f_19853_.m_6106_().m_6533_();
+	}
+
+	/** isInLava */
+	public boolean m_20077_() {
+		return f_19853_.m_8055_(m_142538_()).m_60734_() == Blocks.f_49991_;
+	}
+
+	/** isInWall: a full block at eye height. */
+	public boolean m_5830_() {
+		double eye = type == null ? 1.62 : type.m_20679_() * 0.85;
+		return f_19853_.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() + eye, m_20189_())).m_60815_();
+	}
+
+	/** isPassenger: the stand-in has no riding. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	/** getScoreboardName: the entity's UUID as text. */
+	public String m_6302_() {
+		return new UUID(0, id).toString();
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -3,11 +3,14 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Zombie> f_20501_ = Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("zombie");
+	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0).m_20712_("lightning_bolt");
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -34,6 +37,15 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	/** is: whether this type is in the tag. */
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.tags().getTag(tag)) {
+			if (type == this)
+				return true;
+		}
+		return false;
 	}
 
 	/** getCategory */

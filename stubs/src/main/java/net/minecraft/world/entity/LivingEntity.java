@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -17,11 +18,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.items.IItemHandler;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -32,6 +38,9 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand f_20912_;
 	protected boolean f_20890_;
 	public int f_20919_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -107,6 +116,28 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
 			return;
 		super.m_8119_();
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			m_21008_(usedHand, used.m_41671_(f_19853_, this));
+		}
+	}
+
+	/** startUsingItem: the stack in that hand is used for its use duration, then finished. */
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		usedHand = hand;
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** isBlocking: holding up an item that blocks. */
+	public boolean m_21254_() {
+		return m_6117_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK;
 	}
 
 	@Override
@@ -179,6 +210,26 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
+	/** Forge: a living entity's hands and armour are its item handler. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability != ForgeCapabilities.ITEM_HANDLER || !m_6084_())
+			return super.getCapability(capability, side);
+		IItemHandler equipment = new IItemHandler() {
+			@Override
+			public int getSlots() {
+				return EquipmentSlot.values().length;
+			}
+
+			@Override
+			public ItemStack getStackInSlot(int slot) {
+				return m_6844_(EquipmentSlot.values()[slot]);
+			}
+		};
+		return LazyOptional.of(() -> (T) equipment);
+	}
+
 	/** getItemBySlot */
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
@@ -209,8 +260,11 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	/** swing: starts the arm's swing. */
+	/** swing: starts the arm's swing, unless the held item's swing hook stops it. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
+			return;
 		f_20911_ = true;
 		f_20912_ = hand;
 	}

@@ -5,13 +5,37 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
+	/** targetSelector */
+	protected final GoalSelector f_21346_ = new GoalSelector();
+	private LivingEntity target;
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	/** registerGoals */
+	protected void m_8099_() {
+	}
+
+	/** getTarget */
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	/** setTarget: the change-target event may cancel it. */
+	public void m_6710_(LivingEntity target) {
+		if (!MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target)))
+			this.target = target;
 	}
 
 	/** createMobAttributes */
@@ -42,5 +66,7 @@ public abstract class Mob extends LivingEntity {
 			m_6043_();
 		if (!m_213877_())
 			super.m_8119_();
+		if (!f_19853_.m_5776_() && m_6084_())
+			f_21346_.tick();
 	}
 }

@@ -23,6 +23,11 @@ public class FoodData {
 		return foodLevel < 20;
 	}
 
+	/** The stand-in's own setter of hunger (no food ticks here). */
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
 	/** getFoodLevel */
 	public int m_38702_() {
 		return foodLevel;

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -69,15 +70,33 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	/** use: food is eaten (at once, in the stand-in) by a player who may eat; anything else does nothing. */
+	/** use: a player who may eat starts eating food (it is finished after its use duration); anything else does nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (foodProperties == null)
 			return InteractionResultHolder.m_19098_(stack);
 		if (!foodProperties.m_38747_() && !player.m_36324_().m_38721_())
 			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
-		player.m_21008_(hand, m_5922_(stack, level, player));
+		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	/** useOn: a plain item does nothing with the block. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** onCraftedBy */
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: each tick while worn as armour by a player. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: the entity swings this item; true stops the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
 	}
 
 	/** finishUsingItem: food feeds the eater and is used up, unless by a player who builds instantly. */

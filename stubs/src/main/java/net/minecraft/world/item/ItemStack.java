@@ -1,13 +1,23 @@
 /* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
 /** A count of one item, with the wear it has taken. */
 public final class ItemStack {
@@ -91,6 +101,40 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
+	}
+
+	/** use */
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	/** useOn */
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	/** finishUsingItem */
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	/** hurtEnemy */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** onCraftedBy */
+	public void m_41678_(Level level, Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
+	}
+
+	/** getTooltipLines: the name, the item's own lines, then the tooltip event. */
+	public List<Component> m_41651_(Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(Component.m_237113_(String.valueOf(m_41720_())));
+		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, lines));
+		return lines;
 	}
 
 	@Override

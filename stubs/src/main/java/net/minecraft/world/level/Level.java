@@ -29,6 +29,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Scoreboard;
 
 /** A level that really holds its blocks, block entities and entities; the server side ticks the entities. */
 public abstract class Level implements LevelAccessor {
@@ -42,6 +43,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Scoreboard scoreboard = new Scoreboard();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -71,6 +73,16 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_46803_(BlockPos pos) {
 		return m_46861_(pos) ? 15 - skyDarken() : 0;
+	}
+
+	/** isDay */
+	public boolean m_46461_() {
+		return skyDarken() < 4;
+	}
+
+	/** getScoreboard */
+	public Scoreboard m_6188_() {
+		return scoreboard;
 	}
 
 	/** How much the time of day darkens the sky (clear weather): 0 by day, 11 at midnight. */

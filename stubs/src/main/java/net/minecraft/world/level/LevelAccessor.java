@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.List;
+import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -36,6 +37,11 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 	/** getCurrentDifficultyAt */
 	default DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
+	}
+
+	/** getRandom (1.18) */
+	default Random m_5822_() {
+		return new Random();
 	}
 
 	/** isClientSide */

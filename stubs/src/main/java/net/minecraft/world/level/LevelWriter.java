@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
@@ -10,4 +11,9 @@ public interface LevelWriter {
 
 	/** destroyBlock: air in its place; false if it was air already. */
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
+
+	/** addFreshEntity: a plain writer takes none. */
+	default boolean m_7967_(Entity entity) {
+		return false;
+	}
 }

@@ -1,8 +1,12 @@
 /* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -58,10 +62,29 @@ public class Player extends LivingEntity {
 		return item;
 	}
 
+	/** tick: then the cooldowns, each carried item's inventory tick and each worn piece's armour tick. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+			ItemStack stack = inventory.m_8020_(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, f_19853_, this, slot, slot == inventory.f_35977_);
+		}
+		for (int slot = Inventory.ARMOR; slot < Inventory.OFFHAND; slot++) {
+			ItemStack armour = inventory.m_8020_(slot);
+			if (!armour.m_41619_())
+				armour.m_41720_().onArmorTick(armour, f_19853_, this);
+		}
+	}
+
+	/** attack: hits the target for 1 plus the held item's attack damage; on a hit the item's hurtEnemy runs. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		double damage = 1 + stack.m_41720_().m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).stream().mapToDouble(AttributeModifier::m_22218_).sum();
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) damage) && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
 	}
 
 	@Override

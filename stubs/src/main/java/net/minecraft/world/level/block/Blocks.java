@@ -38,4 +38,5 @@ public class Blocks {
 	public static final Block f_50747_ = new BushBlock(Properties.m_284310_().m_60910_().m_60966_()); // SPRUCE_SAPLING
 	public static final Block f_50143_ = new CarvedPumpkinBlock(Properties.m_284310_()); // CARVED_PUMPKIN
 	public static final Block f_50144_ = new CarvedPumpkinBlock(Properties.m_284310_().m_60953_(state -> 15)); // JACK_O_LANTERN
+	public static final Block f_276643_ = new Block(Properties.m_284310_()); // a block added in 1.20, not identified
 }

@@ -8,6 +8,7 @@ public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	private long dayTime;
 	private boolean raining;
+	private boolean thundering;
 
 	/** getDayTime */
 	public long m_6792_() {
@@ -29,9 +30,14 @@ public class LevelData {
 		return raining;
 	}
 
-	/** isThundering: no thunder without a weather cycle. */
+	/** isThundering */
 	public boolean m_6534_() {
-		return false;
+		return thundering;
+	}
+
+	/** The stand-in's own setter of thunder (no weather cycle here). */
+	public void setThundering(boolean thundering) {
+		this.thundering = thundering;
 	}
 
 	/** setRaining */

@@ -1,0 +1,131 @@
+package net.mcreator.borninchaosv;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ItemBehaviourTest {
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
+	private static ServerPlayer holding(Item item) {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		return player;
+	}
+
+	private static void use(ServerPlayer player, int ticks) {
+		player.m_21205_().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < ticks; i++)
+			player.m_8119_();
+	}
+
+	@Test
+	void monsterFleshIsEatenAfterItsUseDurationAndLeavesARottenSmell() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.MONSTER_FLESH.get());
+		player.m_36324_().setFoodLevel(10);
+		use(player, 31);
+		assertFalse(player.m_21023_(BornInChaosV1ModMobEffects.ROTTEN_SMELL.get()));
+		player.m_8119_();
+		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.ROTTEN_SMELL.get()));
+		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void drinkingTheElixirOfIceBarrierGivesItsEffect() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.ELIXIROF_ICE_BARRIER.get());
+		use(player, 32);
+		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.ICE_BARRIER.get()));
+	}
+
+	@Test
+	void thePumpkinPistolCannotBeUsedRightAfterASwing() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.PUMPKIN_PISTOL.get());
+		player.m_21011_(InteractionHand.MAIN_HAND, true);
+		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.AIM.get()));
+		assertEquals(InteractionResult.FAIL, player.m_21205_().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_());
+	}
+
+	@Test
+	void aNightmareScytheHitGivesTheTargetGazeOfTerror() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.NIGHTMARE_SCYTHE.get());
+		Zombie zombie = new Zombie(EntityType.f_20501_, player.f_19853_);
+		player.m_5706_(zombie);
+		assertTrue(zombie.m_21023_(BornInChaosV1ModMobEffects.GAZE_OF_TERROR.get()));
+		assertTrue(zombie.m_21223_() < zombie.m_21233_());
+	}
+
+	@Test
+	void craftingADarkMetalIngotAwardsDarkForging() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.DARK_METAL_INGOT.get());
+		player.m_21205_().m_41678_(player.f_19853_, player, 1);
+		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("born_in_chaos_v1:dark_forging"))).m_8193_());
+	}
+
+	@Test
+	void aFullDarkMetalSetEnragesAWoundedWearer() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BornInChaosV1ModItems.DARK_METAL_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(BornInChaosV1ModItems.DARK_METAL_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(BornInChaosV1ModItems.DARK_METAL_ARMOR_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(BornInChaosV1ModItems.DARK_METAL_ARMOR_BOOTS.get()));
+		player.m_21153_(5);
+		player.m_8119_();
+		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get()));
+	}
+
+	@Test
+	void krampussBagDropsCoalAndRareLoot() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.KRAMPUSS_BAG.get());
+		use(player, 0);
+		List<Item> drops = player.f_19853_.entities().stream().map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		Set<Item> rareLoot = new HashSet<>();
+		ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("born_in_chaos_v1:rareloot"))).forEach(rareLoot::add);
+		assertTrue(drops.stream().filter(item -> item == Items.f_42413_).count() >= 7);
+		assertTrue(drops.stream().anyMatch(rareLoot::contains));
+		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void theScytheTooltipDescribesItOnlyWithShiftHeld() {
+		ItemStack scythe = new ItemStack(BornInChaosV1ModItems.NIGHTMARE_SCYTHE.get());
+		Screen.shiftDown = false;
+		assertEquals("§8Press Shift to show tooltip", scythe.m_41651_(null, new TooltipFlag() {
+		}).get(1).getString());
+		Screen.shiftDown = true;
+		List<Component> lines = scythe.m_41651_(null, new TooltipFlag() {
+		});
+		Screen.shiftDown = false;
+		assertEquals(4, lines.size());
+		assertEquals("§8Attacks heal you while also draining the", lines.get(1).getString());
+	}
+}

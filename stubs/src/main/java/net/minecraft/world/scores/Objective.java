@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
+package net.minecraft.world.scores;
+
+public class Objective {
+}
