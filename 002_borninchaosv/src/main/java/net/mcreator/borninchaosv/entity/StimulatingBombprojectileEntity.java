@@ -1,13 +1,11 @@
 package net.mcreator.borninchaosv.entity;
 
-import net.mcreator.borninchaosv.BornInChaosV1Mod;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** A thrown Stimulating Bomb. */
 public class StimulatingBombprojectileEntity extends AbstractArrow implements ItemSupplier {
@@ -17,6 +15,6 @@ public class StimulatingBombprojectileEntity extends AbstractArrow implements It
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(BornInChaosV1Mod.MODID, "stimulating_bomb")));
+		return new ItemStack(BornInChaosV1ModItems.STIMULATING_BOMB.get());
 	}
 }

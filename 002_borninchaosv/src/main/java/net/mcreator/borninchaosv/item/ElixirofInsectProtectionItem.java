@@ -1,0 +1,31 @@
+package net.mcreator.borninchaosv.item;
+
+import net.mcreator.borninchaosv.procedures.ElixirofInsectProtectionPriZaviershieniiIspolzovaniiaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Elixir of Insect Protection: drunk like a potion; its procedure gives the effect when drinking ends.
+ */
+public class ElixirofInsectProtectionItem extends Item {
+	public ElixirofInsectProtectionItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		ElixirofInsectProtectionPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		return retval;
+	}
+}

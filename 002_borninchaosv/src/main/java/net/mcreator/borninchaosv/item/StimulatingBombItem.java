@@ -1,0 +1,23 @@
+package net.mcreator.borninchaosv.item;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
+import net.mcreator.borninchaosv.procedures.StimulatingBombPriPoluchieniiPriedmietaPoRietsieptuProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stimulating Bomb: thrown as its projectile; crafting it runs its advancement procedure.
+ */
+public class StimulatingBombItem extends RangedItem {
+	public StimulatingBombItem() {
+		super(BornInChaosV1ModEntities.STIMULATING_BOMBPROJECTILE, 20, new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		StimulatingBombPriPoluchieniiPriedmietaPoRietsieptuProcedure.execute(entity);
+	}
+}
