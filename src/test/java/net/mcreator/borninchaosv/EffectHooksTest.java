@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -69,6 +70,20 @@ class EffectHooksTest {
 		tick(level, 1);
 		assertFalse(zombie.m_21023_(BornInChaosV1ModMobEffects.DARK_SPLASH.get()));
 		assertEquals(0, zombie.getPersistentData().m_128459_("chargedsplash"));
+	}
+
+	@Test
+	void darkSplashBurstsWhenItsCountdownReachesZero() {
+		ServerLevel level = new ServerLevel();
+		Zombie caster = spawn(level, 0), near = spawn(level, 3);
+		caster.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.DARK_SPLASH.get(), 100));
+		tick(level, 50);
+		assertTrue(level.playedSounds().isEmpty());
+		tick(level, 1);
+		assertEquals("born_in_chaos_v1:lifestealer_scream_ap", level.playedSounds().get(0).sound().toString());
+		assertTrue(level.sentParticles().stream().anyMatch(sent -> sent.type() == BornInChaosV1ModParticleTypes.DIM_LONG.get() && sent.count() == 25));
+		assertEquals(9, near.m_21223_());
+		assertTrue(near.m_21023_(BornInChaosV1ModMobEffects.LIFESTEAL.get()));
 	}
 
 	@Test

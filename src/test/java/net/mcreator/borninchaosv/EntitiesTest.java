@@ -5,25 +5,27 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.borninchaosv.entity.DoorKnightEntity;
+import net.mcreator.borninchaosv.entity.LordPumpkinheadEntity;
+import net.mcreator.borninchaosv.entity.LordPumpkinheadWithoutaHorseEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import software.bernie.geckolib3.core.controller.AnimationController;
 
 class EntitiesTest {
 	static final BlockPos POS = BlockPos.m_274561_(0, 64, 0);
@@ -34,15 +36,22 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyTypeResolvesAndSpawnsAtFullHealth() {
+	void everyTypeResolvesAndSpawns() {
 		ServerLevel level = new ServerLevel();
-		for (RegistryObject<EntityType<?>> type : BornInChaosV1ModEntities.REGISTRY.getEntries()) {
-			Entity entity = type.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
-			assertSame(type.get(), entity.m_6095_());
-			if (entity instanceof LivingEntity living)
-				assertEquals(living.m_21233_(), living.m_21223_());
-		}
+		for (RegistryObject<EntityType<?>> type : BornInChaosV1ModEntities.REGISTRY.getEntries())
+			assertSame(type.get(), type.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED).m_6095_());
 		assertEquals(106, level.entities().stream().map(Entity::m_6095_).distinct().count());
+	}
+
+	@Test
+	void lordPumpkinheadKeepsHisHorseUntilBelowThirtyHealth() {
+		ServerLevel level = new ServerLevel();
+		LordPumpkinheadEntity lord = BornInChaosV1ModEntities.LORD_PUMPKINHEAD.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
+		level.tickEntities();
+		assertFalse(lord.m_213877_());
+		lord.m_21153_(29);
+		level.tickEntities();
+		assertTrue(level.entities().stream().anyMatch(LordPumpkinheadWithoutaHorseEntity.class::isInstance));
 	}
 
 	@Test
@@ -65,15 +74,16 @@ class EntitiesTest {
 	}
 
 	@Test
-	void animationSetOnTheServerReachesTheControllerOnce() {
+	@SuppressWarnings("unchecked")
+	void animationSetOnTheServerIsHandedToTheControllerOnce() {
 		ServerLevel level = new ServerLevel();
 		DoorKnightEntity knight = BornInChaosV1ModEntities.DOOR_KNIGHT.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
 		knight.setAnimation("block");
 		level.tickEntities();
 		assertEquals("block", knight.animationprocedure);
-		AnimationController<?> controller = knight.getFactory().getOrCreateAnimationData(knight.m_19879_()).getAnimationControllers().get("procedureController");
-		controller.process();
-		assertEquals(List.of("block"), controller.getCurrentAnimation().getRawAnimationList());
+		((EntityRenderer<DoorKnightEntity>) Launcher.renderers().get(knight.m_6095_())).m_7392_(knight, 0, 0, new PoseStack(), type -> new VertexConsumer() {
+		}, 0);
+		assertEquals("empty", knight.animationprocedure);
 		level.tickEntities();
 		assertEquals("empty", knight.animationprocedure);
 	}

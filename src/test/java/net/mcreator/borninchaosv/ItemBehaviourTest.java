@@ -8,9 +8,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.borninchaosv.entity.PumpkinSpiritEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -26,6 +28,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -73,6 +78,28 @@ class ItemBehaviourTest {
 		player.m_21011_(InteractionHand.MAIN_HAND, true);
 		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.AIM.get()));
 		assertEquals(InteractionResult.FAIL, player.m_21205_().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_());
+	}
+
+	@Test
+	void aPumpkinStaffFiresAgainOnlyAfterItsCooldown() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.PUMPKIN_STAFF.get());
+		use(player, 0);
+		use(player, 30);
+		assertEquals(1, player.f_19853_.entities().size());
+		use(player, 0);
+		assertEquals(2, player.f_19853_.entities().size());
+	}
+
+	@Test
+	void anEtherealSpiritUsedOnAPumpkinOnHayAndLogsSummonsAPumpkinSpirit() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.ETHEREAL_SPIRIT.get());
+		Block[] column = { Blocks.f_50069_, Blocks.f_50004_, Blocks.f_50004_, Blocks.f_50335_, Blocks.f_50143_ };
+		for (int y = 0; y < column.length; y++)
+			player.f_19853_.m_7731_(new BlockPos(0, 64 + y, 0), column[y].m_49966_(), 3);
+		player.m_21205_().m_41661_(new UseOnContext(player, new BlockPos(0, 68, 0)));
+		assertTrue(player.f_19853_.entities().stream().anyMatch(PumpkinSpiritEntity.class::isInstance));
+		assertTrue(player.f_19853_.m_8055_(new BlockPos(0, 65, 0)).m_60795_());
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	@Test

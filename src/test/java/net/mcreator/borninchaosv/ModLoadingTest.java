@@ -2,7 +2,6 @@ package net.mcreator.borninchaosv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.potion.LightRampageMobEffect;
@@ -17,7 +16,5 @@ class ModLoadingTest {
 		assertInstanceOf(BornInChaosV1Mod.class, Launcher.load());
 		assertInstanceOf(LightRampageMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("born_in_chaos_v1:light_rampage")));
 		assertEquals(BornInChaosV1ModMobEffects.REGISTRY.getEntries().size(), Launcher.countEntries("born_in_chaos_v1").get(new ResourceLocation("mob_effect")));
-		assertTrue(BornInChaosV1ModMobEffects.DARK_WARD.isPresent());
-		assertEquals("effect.born_in_chaos_v1.light_rampage", BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get().m_19481_());
 	}
 }

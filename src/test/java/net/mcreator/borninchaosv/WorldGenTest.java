@@ -44,9 +44,9 @@ class WorldGenTest {
 
 	@Test
 	void oresPlaceArgilliteWithDepositOnlyInsideIt() {
-		ServerLevel stone = underground(Blocks.f_50069_, true);
-		assertTrue(count(stone, BornInChaosV1ModBlocks.BLACK_ARGILLITE.get()) > 0);
-		assertTrue(count(stone, BornInChaosV1ModBlocks.DARK_METAL_DEPOSIT.get()) > 0);
+		ServerLevel granite = underground(Blocks.f_50122_, true);
+		assertTrue(count(granite, BornInChaosV1ModBlocks.BLACK_ARGILLITE.get()) > 0);
+		assertTrue(count(granite, BornInChaosV1ModBlocks.DARK_METAL_DEPOSIT.get()) > 0);
 		ServerLevel dirt = underground(Blocks.f_50493_, true);
 		assertEquals(0, count(dirt, BornInChaosV1ModBlocks.BLACK_ARGILLITE.get()) + count(dirt, BornInChaosV1ModBlocks.DARK_METAL_DEPOSIT.get()));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 /** A client-side particle: it moves by its speed each tick, falls by its gravity, slows by friction and dies at its lifetime. */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -17,8 +16,6 @@ public abstract class Particle {
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float bbWidth;
-	protected float bbHeight;
 	protected final Random f_107223_ = new Random();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -26,8 +23,6 @@ public abstract class Particle {
 	protected float friction = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		m_107250_(0.2F, 0.2F);
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -52,10 +47,8 @@ public abstract class Particle {
 	/** getRenderType */
 	public abstract ParticleRenderType m_7556_();
 
-	/** setSize */
+	/** setSize: the stand-in's particles neither collide nor draw. */
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	/** Where the particle is, the stand-in's own view. */

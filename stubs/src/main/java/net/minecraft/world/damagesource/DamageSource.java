@@ -33,10 +33,6 @@ public class DamageSource {
 		return new DamageSource("player", player);
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	/** getEntity: who caused the damage, or null. */
 	public Entity m_7639_() {
 		return entity;

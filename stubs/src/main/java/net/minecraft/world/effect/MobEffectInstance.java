@@ -7,12 +7,7 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
 	private boolean visible;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -26,7 +21,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 
@@ -42,15 +36,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	/** update: a higher amplifier, or the same one for longer, replaces this one's values. */
+	/** update: a higher amplifier, or the same one for longer, replaces this one's values; so does another visibility. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
@@ -61,8 +47,7 @@ public class MobEffectInstance {
 			duration = other.duration;
 			changed = true;
 		}
-		if (other.ambient != ambient || other.visible != visible) {
-			ambient = other.ambient;
+		if (other.visible != visible) {
 			visible = other.visible;
 			changed = true;
 		}

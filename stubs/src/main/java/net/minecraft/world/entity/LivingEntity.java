@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -53,10 +52,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** getAttributeValue */
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
@@ -75,11 +70,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -92,8 +82,7 @@ public abstract class LivingEntity extends Entity {
 	/** hurt: the attack event first, then the health goes down; at none left the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
@@ -102,10 +91,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die: the death event may cancel it; else the entity is dead and goes after 20 ticks. */
+	/** die: the death event, then the entity is dead and goes after 20 ticks. */
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		if (m_213877_() || f_20890_)
 			return;
 		f_20890_ = true;
@@ -113,8 +101,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.m_8119_();
 		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
@@ -204,10 +191,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	/** Forge: a living entity's hands and armour are its item handler. */

@@ -32,10 +32,10 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	/** setTarget: the change-target event may cancel it. */
+	/** setTarget, after the change-target event. */
 	public void m_6710_(LivingEntity target) {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target)))
-			this.target = target;
+		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
+		this.target = target;
 	}
 
 	/** createMobAttributes */

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, MOB_SUMMONED
+	NATURAL, MOB_SUMMONED
 }

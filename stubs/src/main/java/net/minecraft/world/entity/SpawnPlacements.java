@@ -27,7 +27,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER
+		ON_GROUND
 	}
 
 	@FunctionalInterface

@@ -27,9 +27,4 @@ public class FoodData {
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
-
-	/** getFoodLevel */
-	public int m_38702_() {
-		return foodLevel;
-	}
 }

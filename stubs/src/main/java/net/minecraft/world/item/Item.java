@@ -65,11 +65,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** getFoodProperties */
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	/** use: a player who may eat starts eating food (it is finished after its use duration); anything else does nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

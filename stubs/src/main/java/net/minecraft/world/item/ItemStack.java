@@ -103,8 +103,10 @@ public final class ItemStack {
 		}
 	}
 
-	/** use */
+	/** use: passes while the item cools down (the host's game mode checks that first). */
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(m_41720_()))
+			return InteractionResultHolder.m_19098_(this);
 		return m_41720_().m_7203_(level, player, hand);
 	}
 

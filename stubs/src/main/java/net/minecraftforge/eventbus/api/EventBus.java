@@ -17,19 +17,16 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || Modifier.isStatic(method.getModifiers()) != isClass)
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<?> eventType = method.getParameterTypes()[0];
 			if (!Event.class.isAssignableFrom(eventType))
 				continue;
 			method.setAccessible(true);
-			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(eventType, event -> {
 				try {
-					method.invoke(receiver, event);
+					method.invoke(null, event);
 				} catch (InvocationTargetException e) {
 					if (e.getCause() instanceof RuntimeException runtime)
 						throw runtime;
@@ -48,11 +45,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }

@@ -4,11 +4,10 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/** A Class subscribes its static @SubscribeEvent methods; an object, its instance ones. */
+	/** The loader passes each @Mod.EventBusSubscriber class: its static @SubscribeEvent methods subscribe. */
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	/** Returns true when the event was canceled. */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
@@ -26,9 +27,11 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return model.getTextureResource(animatable);
 	}
 
-	/** render: asks for the buffer of the model's texture; draws nothing. */
+	/** render: the entity's controllers run, then it asks for the buffer of the model's texture; draws nothing. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().values())
+			controller.process();
 		poseStack.m_85836_();
 		buffer.m_6299_(RenderType.m_110452_(m_5478_(entity)));
 		poseStack.m_85849_();

@@ -7,15 +7,8 @@ import net.minecraft.world.item.Item;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-/** Draws a GeckoLib item with its model. */
+/** Draws a GeckoLib item with its model; the stand-in draws nothing. */
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
-	private final GeoModel<T> model;
-
 	public GeoItemRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 }

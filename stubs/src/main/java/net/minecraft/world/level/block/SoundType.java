@@ -12,7 +12,6 @@ public record SoundType(String name) {
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
-	public static final SoundType f_56745_ = new SoundType("wool");
 	public static final SoundType f_56747_ = new SoundType("snow");
 	public static final SoundType f_154677_ = new SoundType("deepslate");
 	public static final SoundType f_154679_ = new SoundType("deepslate_tiles");

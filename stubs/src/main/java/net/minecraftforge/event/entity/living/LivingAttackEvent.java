@@ -4,7 +4,7 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Fired when a living entity is attacked, before any damage; canceling stops the attack. */
+/** Fired when a living entity is attacked, before any damage. */
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;
 	private final float amount;
@@ -13,11 +13,6 @@ public class LivingAttackEvent extends LivingEvent {
 		super(entity);
 		this.source = source;
 		this.amount = amount;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 
 	public DamageSource getSource() {

@@ -3,18 +3,13 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** Fired when a mob is about to change its target; canceling keeps the old one. */
+/** Fired when a mob is about to change its target. */
 public class LivingChangeTargetEvent extends LivingEvent {
 	private final LivingEntity originalTarget;
 
 	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity originalTarget) {
 		super(entity);
 		this.originalTarget = originalTarget;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 
 	/** The target the mob was given. */

@@ -4,18 +4,13 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Fired when a living entity dies; canceling keeps it alive. */
+/** Fired when a living entity dies. */
 public class LivingDeathEvent extends LivingEvent {
 	private final DamageSource source;
 
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
 		super(entity);
 		this.source = source;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 
 	public DamageSource getSource() {

@@ -14,15 +14,10 @@ public class LivingEvent extends EntityEvent {
 		return (LivingEntity) super.getEntity();
 	}
 
-	/** Fired at the start of each living entity's tick; canceling skips the tick. */
+	/** Fired at the start of each living entity's tick. */
 	public static class LivingUpdateEvent extends LivingEvent {
 		public LivingUpdateEvent(LivingEntity entity) {
 			super(entity);
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
 		}
 	}
 }

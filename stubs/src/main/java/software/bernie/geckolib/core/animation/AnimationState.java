@@ -4,16 +4,10 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
 
-	public AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
+	public AnimationState(AnimationController<T> controller) {
 		this.controller = controller;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public AnimationController<T> getController() {

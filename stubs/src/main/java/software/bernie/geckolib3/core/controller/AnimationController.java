@@ -6,15 +6,12 @@ import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
-/** Plays what its predicate asks for; the predicate runs once each frame the animatable is drawn. */
+/** Asks its predicate what to play, once each frame the animatable is drawn. */
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
-	private AnimationBuilder currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.predicate = predicate;
 	}
@@ -23,17 +20,13 @@ public class AnimationController<T extends IAnimatable> {
 		return name;
 	}
 
+	/** setAnimation: the stand-in draws nothing, so it keeps no animation. */
 	public void setAnimation(AnimationBuilder builder) {
-		currentAnimation = builder;
-	}
-
-	public AnimationBuilder getCurrentAnimation() {
-		return currentAnimation;
 	}
 
 	/** One frame: asks the predicate, which may set the animation. */
 	public PlayState process() {
-		return predicate.test(new AnimationEvent<>(animatable, this));
+		return predicate.test(new AnimationEvent<>(this));
 	}
 
 	@FunctionalInterface

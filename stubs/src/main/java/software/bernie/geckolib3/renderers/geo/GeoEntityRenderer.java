@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
@@ -41,9 +42,11 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return modelProvider.getTextureLocation(entity);
 	}
 
-	/** render: the model in its texture's buffer, then each layer over it. */
+	/** render: the entity's controllers run, then the model goes in its texture's buffer and each layer over it. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values())
+			controller.process();
 		poseStack.m_85836_();
 		RenderType type = RenderType.m_110452_(m_5478_(entity));
 		render(modelProvider.getModel(modelProvider.getModelLocation(entity)), entity, partialTicks, type, poseStack, buffer, buffer.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);

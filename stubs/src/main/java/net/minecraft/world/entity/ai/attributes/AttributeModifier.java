@@ -4,21 +4,10 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
-	}
-
-	/** getId */
-	public UUID m_22209_() {
-		return id;
 	}
 
 	/** getAmount */
@@ -26,12 +15,7 @@ public class AttributeModifier {
 		return amount;
 	}
 
-	/** getOperation */
-	public Operation m_22217_() {
-		return operation;
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

@@ -64,19 +64,10 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/** Only the strength against explosions and whether it occludes are kept; the rest has no use here. */
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean requiresCorrectToolForDrops;
-		boolean ignitedByLava;
-		boolean forceSolidOn;
-		float friction = 0.6F;
-		SoundType soundType = SoundType.f_56742_;
-		NoteBlockInstrument instrument;
-		StatePredicate isRedstoneConductor;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		/** of (1.20) */
 		public static Properties m_284310_() {
@@ -85,7 +76,6 @@ public abstract class BlockBehaviour {
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -102,21 +92,17 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		/** noCollission */
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
+			return m_60955_();
 		}
 
 		/** noOcclusion */
@@ -127,37 +113,31 @@ public abstract class BlockBehaviour {
 
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
 		/** ignitedByLava */
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		/** forceSolidOn */
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		/** friction */
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 	}
