@@ -3,12 +3,14 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
@@ -24,28 +26,9 @@ public class ServerAdvancementManager {
 
 	private static Advancement load(ResourceLocation id) {
 		try (InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
-			return in == null ? null : new Advancement(id, criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+			return in == null ? null : new Advancement(id, new LinkedHashSet<>(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	/** The keys of the JSON object "criteria". */
-	private static Set<String> criteria(String json) {
-		Set<String> names = new LinkedHashSet<>();
-		int depth = 0;
-		for (int i = json.indexOf('{', json.indexOf("\"criteria\"")); depth >= 0 && i < json.length(); i++) {
-			char c = json.charAt(i);
-			if (c == '"') {
-				int end = json.indexOf('"', i + 1);
-				if (depth == 1 && json.substring(end + 1).stripLeading().startsWith(":"))
-					names.add(json.substring(i + 1, end));
-				i = end;
-			} else if (c == '{' || c == '[')
-				depth++;
-			else if ((c == '}' || c == ']') && --depth == 0)
-				break;
-		}
-		return names;
 	}
 }

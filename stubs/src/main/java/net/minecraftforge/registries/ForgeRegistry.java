@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -14,8 +15,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -79,11 +81,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		try (InputStream in = ForgeRegistry.class.getResourceAsStream("/data/" + id.m_135827_() + "/tags/" + name.m_135815_() + "s/" + id.m_135815_() + ".json")) {
 			if (in == null)
 				return values;
-			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			int start = json.indexOf('[', json.indexOf("\"values\""));
-			Matcher entry = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(start, json.indexOf(']', start)));
-			while (entry.find()) {
-				V value = byKey.get(new ResourceLocation(entry.group(1)));
+			for (JsonElement entry : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+				V value = byKey.get(new ResourceLocation(entry.getAsString()));
 				if (value != null)
 					values.add(value);
 			}
