@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.borninchaosv.client.particle.DarkSmokeParticle;
 import net.mcreator.borninchaosv.client.particle.DimParticle;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.mcreator.borninchaosv.procedures.FirelightNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure;
 import net.minecraft.client.Minecraft;
@@ -19,7 +21,9 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -47,6 +51,19 @@ class RulesParticlesSoundsTest {
 		assertInstanceOf(DimParticle.class, particle);
 		engine.tick();
 		assertEquals(0.05, particle.position().f_82479_, 1e-9);
+	}
+
+	@Test
+	void detonationSmokeSentByTheServerIsMadeByTheModsParticle() {
+		ServerLevel level = new ServerLevel();
+		EffectHooksTest.spawn(level, 0).m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.DETONATION.get(), 100));
+		level.tickEntities();
+		ServerLevel.SentParticles smoke = level.sentParticles().get(0);
+		assertSame(BornInChaosV1ModParticleTypes.DARK_SMOKE.get(), smoke.type());
+		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
+		engine.setLevel(new ClientLevel());
+		Vec3 pos = smoke.pos();
+		assertInstanceOf(DarkSmokeParticle.class, engine.createParticle(smoke.type(), pos.f_82479_, pos.f_82480_, pos.f_82481_, 0, 0, 0));
 	}
 
 	@Test
