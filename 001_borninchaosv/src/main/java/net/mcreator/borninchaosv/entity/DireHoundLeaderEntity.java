@@ -5,6 +5,9 @@ import net.mcreator.borninchaosv.procedures.DireHoundLeadercallProcedure;
 import net.mcreator.borninchaosv.procedures.DirehoundleaderspawnProcedure;
 import net.mcreator.borninchaosv.procedures.DreadHoundMirProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -29,7 +32,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 /** The Dire Hound Leader: the head of a dread hound pack. */
 public class DireHoundLeaderEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
-	private String syncedAnimation = "undefined";
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DireHoundLeaderEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 
 	public DireHoundLeaderEntity(EntityType<? extends DireHoundLeaderEntity> type, Level world) {
@@ -40,12 +43,18 @@ public class DireHoundLeaderEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.33).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 8);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getSyncedAnimation() {
-		return syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {

@@ -1,5 +1,8 @@
 package net.mcreator.borninchaosv.entity;
 
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -17,7 +20,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 /** The Supreme Bonescaller, a boss. */
 public class SupremeBonescallerEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
-	private String syncedAnimation = "undefined";
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SupremeBonescallerEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 
 	public SupremeBonescallerEntity(EntityType<? extends SupremeBonescallerEntity> type, Level world) {
@@ -28,12 +31,18 @@ public class SupremeBonescallerEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.27).m_22268_(Attributes.f_22276_, 150).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22278_, 0.6);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getSyncedAnimation() {
-		return syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {

@@ -1,6 +1,9 @@
 package net.mcreator.borninchaosv.entity;
 
 import net.mcreator.borninchaosv.procedures.SupremeBonescallerStage2PriGibieliSushchnostiProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -19,7 +22,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 /** The Supreme Bonescaller's second stage. */
 public class SupremeBonescallerStage2Entity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
-	private String syncedAnimation = "undefined";
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SupremeBonescallerStage2Entity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 
 	public SupremeBonescallerStage2Entity(EntityType<? extends SupremeBonescallerStage2Entity> type, Level world) {
@@ -30,12 +33,18 @@ public class SupremeBonescallerStage2Entity extends Monster implements IAnimatab
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 150).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 10).m_22268_(Attributes.f_22278_, 0.7);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getSyncedAnimation() {
-		return syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {

@@ -1,6 +1,9 @@
 package net.mcreator.borninchaosv.entity;
 
 import net.mcreator.borninchaosv.procedures.SwarmerPriRanieniiSushchnostiProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -19,7 +22,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 /** The Swarmer: a swarm that breeds corpse flies. */
 public class SwarmerEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
-	private String syncedAnimation = "undefined";
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SwarmerEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 
 	public SwarmerEntity(EntityType<? extends SwarmerEntity> type, Level world) {
@@ -34,12 +37,18 @@ public class SwarmerEntity extends Monster implements IAnimatable {
 		return "swarmer";
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getSyncedAnimation() {
-		return syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {

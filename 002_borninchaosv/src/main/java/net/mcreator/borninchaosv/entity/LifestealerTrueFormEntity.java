@@ -3,6 +3,9 @@ package net.mcreator.borninchaosv.entity;
 import net.mcreator.borninchaosv.procedures.LifestealerTicProcedure;
 import net.mcreator.borninchaosv.procedures.LifestealerTrueFormPriNachalnomPrizyvieSushchnostiProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -25,7 +28,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /** The Lifestealer's true form. */
 public class LifestealerTrueFormEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String syncedAnimation = "undefined";
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(LifestealerTrueFormEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 
 	public LifestealerTrueFormEntity(EntityType<? extends LifestealerTrueFormEntity> type, Level world) {
@@ -36,20 +39,26 @@ public class LifestealerTrueFormEntity extends Monster implements GeoEntity {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.32).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 10).m_22268_(Attributes.f_22278_, 0.5);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getSyncedAnimation() {
-		return syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!syncedAnimation.equals("undefined")) {
-			animationprocedure = syncedAnimation;
-			syncedAnimation = "undefined";
+		if (!getSyncedAnimation().equals("undefined")) {
+			animationprocedure = getSyncedAnimation();
+			setAnimation("undefined");
 		}
 		LifestealerTicProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}

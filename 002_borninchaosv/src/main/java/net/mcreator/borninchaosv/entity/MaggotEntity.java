@@ -3,6 +3,9 @@ package net.mcreator.borninchaosv.entity;
 import net.mcreator.borninchaosv.procedures.MaggotPriNachalnomPrizyvieSushchnostiProcedure;
 import net.mcreator.borninchaosv.procedures.MaggotPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -24,7 +27,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 /** The Maggot. */
 public class MaggotEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
-	private String syncedAnimation = "undefined";
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MaggotEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 
 	public MaggotEntity(EntityType<? extends MaggotEntity> type, Level world) {
@@ -39,12 +42,18 @@ public class MaggotEntity extends Monster implements IAnimatable {
 		return "maggot";
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getSyncedAnimation() {
-		return syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {

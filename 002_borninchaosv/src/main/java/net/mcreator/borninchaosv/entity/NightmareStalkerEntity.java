@@ -2,6 +2,9 @@ package net.mcreator.borninchaosv.entity;
 
 import net.mcreator.borninchaosv.procedures.NightmareStalkerGonProcedure;
 import net.mcreator.borninchaosv.procedures.NightmareStalkerPriGibieliSushchnostiProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,8 +23,8 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 /** The Nightmare Stalker. */
 public class NightmareStalkerEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
-	private String syncedAnimation = "undefined";
-	private String texture = "nightmarestalker";
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(NightmareStalkerEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(NightmareStalkerEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 
 	public NightmareStalkerEntity(EntityType<? extends NightmareStalkerEntity> type, Level world) {
@@ -33,19 +36,26 @@ public class NightmareStalkerEntity extends Monster implements IAnimatable {
 	}
 
 	public String getTexture() {
-		return texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "nightmarestalker");
 	}
 
 	public String getSyncedAnimation() {
-		return syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {

@@ -1,5 +1,8 @@
 package net.mcreator.borninchaosv.entity;
 
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -17,7 +20,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 /** Sir Pumpkinhead, riding his felsteed. */
 public class SirPumpkinheadEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
-	private String syncedAnimation = "undefined";
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SirPumpkinheadEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 
 	public SirPumpkinheadEntity(EntityType<? extends SirPumpkinheadEntity> type, Level world) {
@@ -32,12 +35,18 @@ public class SirPumpkinheadEntity extends Monster implements IAnimatable {
 		return "pumpkinheadrider";
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getSyncedAnimation() {
-		return syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {

@@ -3,6 +3,9 @@ package net.mcreator.borninchaosv.entity;
 import net.mcreator.borninchaosv.procedures.SerPumpkinheadWTelProcedure;
 import net.mcreator.borninchaosv.procedures.SerPumpkinheadWithoutHorseNaNachalnomPoiavlieniiSushchnostiProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -25,7 +28,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 /** Sir Pumpkinhead on foot. */
 public class SirPumpkinheadWithoutHorseEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
-	private String syncedAnimation = "undefined";
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SirPumpkinheadWithoutHorseEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 
 	public SirPumpkinheadWithoutHorseEntity(EntityType<? extends SirPumpkinheadWithoutHorseEntity> type, Level world) {
@@ -40,12 +43,18 @@ public class SirPumpkinheadWithoutHorseEntity extends Monster implements IAnimat
 		return "pumpkinheadmil";
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getSyncedAnimation() {
-		return syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {

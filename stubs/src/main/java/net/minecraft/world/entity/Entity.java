@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -29,10 +30,17 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData();
+		this.m_8097_();
+	}
+
+	/** defineSynchedData: each class defines here the synced values it reads. */
+	protected void m_8097_() {
 	}
 
 	/** Forge: what this entity offers of that capability; a plain entity offers none. */
