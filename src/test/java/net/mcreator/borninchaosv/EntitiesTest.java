@@ -5,15 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.mcreator.borninchaosv.entity.DoorKnightEntity;
 import net.mcreator.borninchaosv.entity.LordPumpkinheadEntity;
 import net.mcreator.borninchaosv.entity.LordPumpkinheadWithoutaHorseEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -71,20 +66,5 @@ class EntitiesTest {
 
 	static boolean canSpawn(ServerLevel level) {
 		return SpawnPlacements.m_217074_(BornInChaosV1ModEntities.SKELETON_THRASHER.get(), level, MobSpawnType.NATURAL, POS, RandomSource.m_216327_());
-	}
-
-	@Test
-	@SuppressWarnings("unchecked")
-	void animationSetOnTheServerIsHandedToTheControllerOnce() {
-		ServerLevel level = new ServerLevel();
-		DoorKnightEntity knight = BornInChaosV1ModEntities.DOOR_KNIGHT.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
-		knight.setAnimation("block");
-		level.tickEntities();
-		assertEquals("block", knight.animationprocedure);
-		((EntityRenderer<DoorKnightEntity>) Launcher.renderers().get(knight.m_6095_())).m_7392_(knight, 0, 0, new PoseStack(), type -> new VertexConsumer() {
-		}, 0);
-		assertEquals("empty", knight.animationprocedure);
-		level.tickEntities();
-		assertEquals("empty", knight.animationprocedure);
 	}
 }

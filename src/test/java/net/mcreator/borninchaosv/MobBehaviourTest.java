@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.borninchaosv.entity.DireHoundLeaderEntity;
 import net.mcreator.borninchaosv.entity.DoorKnightEntity;
 import net.mcreator.borninchaosv.entity.DreadHoundEntity;
 import net.mcreator.borninchaosv.entity.MissionaryChargeEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.TextComponent;
@@ -112,7 +116,8 @@ class MobBehaviourTest {
 	}
 
 	@Test
-	void doorKnightArmedBlockIsUsedUpByAnAttack() {
+	@SuppressWarnings("unchecked")
+	void doorKnightArmedBlockIsUsedUpByAnAttackAndPlaysOnTheClient() {
 		DoorKnightEntity knight = add(BornInChaosV1ModEntities.DOOR_KNIGHT.get().m_20615_(level), 0, 0);
 		knight.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100));
 		Scoreboard scores = level.m_6188_();
@@ -121,5 +126,12 @@ class MobBehaviourTest {
 		knight.m_6469_(new DamageSource("generic"), 1);
 		assertEquals(0, scores.m_83471_(knight.m_6302_(), bloc).m_83400_());
 		assertEquals("block", knight.getSyncedAnimation());
+		level.tickEntities();
+		assertEquals("block", knight.animationprocedure);
+		((EntityRenderer<DoorKnightEntity>) Launcher.renderers().get(knight.m_6095_())).m_7392_(knight, 0, 0, new PoseStack(), type -> new VertexConsumer() {
+		}, 0);
+		assertEquals("empty", knight.animationprocedure);
+		level.tickEntities();
+		assertEquals("empty", knight.animationprocedure);
 	}
 }
