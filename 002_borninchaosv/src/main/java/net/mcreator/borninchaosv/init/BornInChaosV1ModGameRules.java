@@ -1,11 +1,13 @@
 package net.mcreator.borninchaosv.init;
 
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * The mod's game rules, all on by default: natural spawns, structure and ore generation, and
  * whether spirits vanish in sunlight.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BornInChaosV1ModGameRules {
 	public static final GameRules.Key<GameRules.BooleanValue> BABYSKELETONSPAWN = GameRules.m_46189_("babySkeletonSpawn", GameRules.Category.SPAWNING, GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> BONEIMPSPAWN = GameRules.m_46189_("boneImpSpawn", GameRules.Category.SPAWNING, GameRules.BooleanValue.m_46250_(true));
