@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+
 import net.mcreator.borninchaosv.client.particle.DimParticle;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
@@ -20,6 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -32,10 +35,14 @@ class RulesParticlesSoundsTest {
 	}
 
 	@Test
-	void spawnConditionFollowsItsGameRule() {
+	@SuppressWarnings("unchecked")
+	void newLevelHoldsTheModsRulesAtTheirDefaultsAndASpawnConditionFollowsItsRule() throws IllegalAccessException {
 		ServerLevel level = new ServerLevel();
+		GameRules rules = level.m_6106_().m_5470_();
+		for (Field rule : BornInChaosV1ModGameRules.class.getFields())
+			assertTrue(rules.m_46207_((GameRules.Key<GameRules.BooleanValue>) rule.get(null)), rule.getName());
 		assertTrue(FirelightNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure.execute(level));
-		level.m_6106_().m_5470_().m_46170_(BornInChaosV1ModGameRules.FIRELIGHTSPAWN).m_46246_(false, null);
+		rules.m_46170_(BornInChaosV1ModGameRules.FIRELIGHTSPAWN).m_46246_(false, null);
 		assertFalse(FirelightNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure.execute(level));
 	}
 

@@ -13,6 +13,11 @@ public class GameRules {
 	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
 	private final Map<String, Object> rules = new HashMap<>();
 
+	/** A level's rules: each rule registered so far, at its default. */
+	public GameRules() {
+		TYPES.forEach((id, type) -> rules.put(id, type.constructor.get()));
+	}
+
 	/** register */
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		if (TYPES.putIfAbsent(name, type) != null)
@@ -20,10 +25,10 @@ public class GameRules {
 		return new Key<>(name);
 	}
 
-	/** getRule: a rule registered after this level was made starts at its default too. */
+	/** getRule: null for a rule registered after this level was made. */
 	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key.id, id -> TYPES.get(id).constructor.get());
+		return (T) rules.get(key.id);
 	}
 
 	/** getBoolean */
