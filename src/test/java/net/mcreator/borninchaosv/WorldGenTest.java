@@ -1,15 +1,21 @@
 package net.mcreator.borninchaosv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Random;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
+import net.mcreator.borninchaosv.world.features.MiniFirewellFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -76,8 +82,23 @@ class WorldGenTest {
 	}
 
 	@Test
-	void structuresRewriteSoilOnFlatGrassOnly() {
+	void structuresRewriteSoilOnFlatGrassOnlyAndGiveItBackAroundTheirBlankTemplate() {
 		assertTrue(soilRewritten(true) > 0);
 		assertEquals(0, soilRewritten(false));
+		// The firewell's site check turns its footprint to dirt; its template (one air block) placed, the after-generation procedure puts grass back.
+		ServerLevel level = new ServerLevel();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				level.m_7731_(new BlockPos(x, 64, z), Blocks.f_50440_.m_49966_(), 16);
+		Random rollsZero = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+		assertTrue(new MiniFirewellFeature().m_142674_(new FeaturePlaceContext<>(level, rollsZero, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				assertSame(Blocks.f_50440_, level.m_8055_(new BlockPos(x, 64, z)).m_60734_());
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
@@ -30,6 +31,7 @@ public class ForgeRegistries {
 		for (String vanillaSound : new String[] { "block.wool.break", "entity.elder_guardian.ambient", "entity.enderman.teleport", "entity.glow_squid.squirt", "entity.phantom.ambient",
 				"entity.ravager.roar", "entity.turtle.egg_crack", "item.armor.equip_leather", "item.trident.thunder" })
 			SOUND_EVENTS.register(new ResourceLocation(vanillaSound), new SoundEvent(new ResourceLocation(vanillaSound)));
+		BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
 	}
 
 	private static <V> IForgeRegistry<V> create(String name) {

@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
-/** How a template is placed; the stand-in's templates are empty, so none of it changes the outcome. */
+/** How a template is placed; the stand-in places without mirror or rotation, the only way the mod asks for. */
 public class StructurePlaceSettings {
 	/** setMirror */
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
