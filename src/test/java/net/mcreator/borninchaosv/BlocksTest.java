@@ -122,11 +122,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void puddleGivesIntoxicationOnce() {
+	void puddleGivesIntoxicationOnceAndDrawsTranslucent() {
 		ServerLevel level = new ServerLevel();
-		level.m_7731_(new BlockPos(0, 63, 0), BornInChaosV1ModBlocks.PUDDLEOFINTOXICATION.get().m_49966_(), 3);
+		BlockPos puddle = new BlockPos(0, 63, 0);
+		level.m_7731_(puddle, BornInChaosV1ModBlocks.PUDDLEOFINTOXICATION.get().m_49966_(), 3);
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(level.m_8055_(puddle), RenderType.m_110466_()));
 		Zombie zombie = EntityType.f_20501_.m_20615_(level);
-		zombie.m_6034_(0.5, 64, 0.5);
+		zombie.m_6034_(0.5, 63 + shape(level, puddle).max(Direction.Axis.Y), 0.5);
 		level.m_7967_(zombie);
 		level.tickEntities();
 		assertEquals(100, zombie.m_21124_(BornInChaosV1ModMobEffects.INTOXICATION.get()).m_19557_());

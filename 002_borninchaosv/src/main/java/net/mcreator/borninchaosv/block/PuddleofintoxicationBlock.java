@@ -21,7 +21,7 @@ public class PuddleofintoxicationBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return m_49796_(0, 0, 0, 16, 1, 16);
+		return m_49796_(0, 0, 0, 16, 4, 16);
 	}
 
 	@Override

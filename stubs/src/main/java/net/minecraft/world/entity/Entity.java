@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
@@ -192,13 +193,13 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	/** tick; standing on a block (at a whole y, the block below not air) steps on it. */
+	/** tick; resting on a block's top, steps on the block 0.2 below its feet, as the host picks it. */
 	public void m_8119_() {
 		m_6075_();
-		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 1, m_20189_());
-		BlockState state = f_19853_.m_8055_(below);
-		if (m_20186_() % 1 == 0 && !state.m_60795_())
-			state.m_60734_().m_141947_(f_19853_, below, state, this);
+		BlockPos on = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+		BlockState state = f_19853_.m_8055_(on);
+		if (on.m_123342_() + state.m_60734_().m_5940_(state, f_19853_, on, CollisionContext.empty()).max(Direction.Axis.Y) == m_20186_())
+			state.m_60734_().m_141947_(f_19853_, on, state, this);
 	}
 
 	/** isShiftKeyDown */
