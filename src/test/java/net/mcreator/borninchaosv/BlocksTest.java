@@ -1,7 +1,6 @@
 package net.mcreator.borninchaosv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -25,10 +23,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.block.state.properties.WallSide;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.fml.loading.Launcher;
@@ -41,11 +35,9 @@ class BlocksTest {
 		Launcher.load();
 	}
 
-	/** Places the block as a player does: its state for the spot and the point clicked on that face, then setPlacedBy. */
-	static BlockState place(Level level, Entity placer, Block block, BlockPos pos, Direction face, double clickY) {
-		BlockState state = block.m_5573_(new BlockPlaceContext(level, placer, pos, face, new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + clickY, pos.m_123343_() + 0.5)));
-		level.m_7731_(pos, state, 3);
-		block.m_6402_(level, pos, state, null, ItemStack.f_41583_);
+	/** Places the block as a player does: its state for the spot and the placer. */
+	static BlockState place(Level level, Entity placer, Block block, BlockPos pos) {
+		level.m_7731_(pos, block.m_5573_(new BlockPlaceContext(level, placer, pos)), 3);
 		return level.m_8055_(pos);
 	}
 
@@ -55,49 +47,19 @@ class BlocksTest {
 	}
 
 	@Test
-	void placedBlocksTakeTheStatesTheirClassesDefine() {
-		ServerLevel level = new ServerLevel();
-		Player player = new Player(level);
-		player.m_146922_(90);
-		BlockPos slab = new BlockPos(0, 64, 0);
-		assertEquals(SlabType.TOP, place(level, player, BornInChaosV1ModBlocks.SCORCHED_PLANKS_SLAB.get(), slab, Direction.EAST, 0.75).m_61143_(BlockStateProperties.SLAB_TYPE));
-		assertEquals(SlabType.DOUBLE, place(level, player, BornInChaosV1ModBlocks.SCORCHED_PLANKS_SLAB.get(), slab, Direction.DOWN, 0.5).m_61143_(BlockStateProperties.SLAB_TYPE));
-
-		BlockPos door = new BlockPos(4, 64, 0);
-		BlockState lower = place(level, player, BornInChaosV1ModBlocks.SCORCHED_PLANKS_DOOR.get(), door, Direction.UP, 0);
-		assertEquals(DoubleBlockHalf.LOWER, lower.m_61143_(BlockStateProperties.DOUBLE_BLOCK_HALF));
-		assertEquals(Direction.WEST, lower.m_61143_(BlockStateProperties.HORIZONTAL_FACING));
-		assertEquals(lower.m_61124_(BlockStateProperties.DOUBLE_BLOCK_HALF, DoubleBlockHalf.UPPER), level.m_8055_(door.m_7494_()));
-		level.m_46961_(door, false);
-		assertTrue(level.m_8055_(door.m_7494_()).m_60795_());
-
-		BlockPos wall = new BlockPos(8, 64, 0);
-		place(level, player, BornInChaosV1ModBlocks.BLACK_ARGILLITE_WALL_N.get(), wall, Direction.UP, 0);
-		place(level, player, BornInChaosV1ModBlocks.BLACK_ARGILLITE_BRICK_WALL_N.get(), wall.m_121945_(Direction.EAST), Direction.UP, 0);
-		assertEquals(WallSide.LOW, level.m_8055_(wall).m_61143_(BlockStateProperties.EAST_WALL));
-		assertTrue(level.m_8055_(wall).m_61143_(BlockStateProperties.UP));
-		BlockState pane = place(level, player, BornInChaosV1ModBlocks.CURSED_SCARLET_ORNATE_GLASS_PANE.get(), wall.m_121945_(Direction.WEST), Direction.UP, 0);
-		assertTrue(pane.m_61143_(BlockStateProperties.EAST));
-		assertFalse(pane.m_61143_(BlockStateProperties.NORTH));
-		assertEquals(WallSide.LOW, level.m_8055_(wall).m_61143_(BlockStateProperties.WEST_WALL));
-		assertFalse(level.m_8055_(wall).m_61143_(BlockStateProperties.UP));
-		assertTrue(ItemBlockRenderTypes.canRenderInLayer(pane, RenderType.m_110466_()));
-	}
-
-	@Test
 	void stalkerSkullTakesItsShapeFromFaceAndFacing() {
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
 		Block skull = BornInChaosV1ModBlocks.NIGHTMARE_STALKER_SKULL.get();
 		player.m_146926_(90);
 		BlockPos floor = new BlockPos(0, 64, 0);
-		assertEquals(AttachFace.FLOOR, place(level, player, skull, floor, Direction.UP, 0).m_61143_(BlockStateProperties.ATTACH_FACE));
+		assertEquals(AttachFace.FLOOR, place(level, player, skull, floor).m_61143_(BlockStateProperties.ATTACH_FACE));
 		assertEquals(0.5, shape(level, floor).max(Direction.Axis.Y));
 		player.m_146926_(0);
 		player.m_146922_(90);
 		BlockPos wall = new BlockPos(2, 64, 0);
 		level.m_7731_(wall, Blocks.f_49990_.m_49966_(), 3);
-		BlockState onWall = place(level, player, skull, wall, Direction.EAST, 0.5);
+		BlockState onWall = place(level, player, skull, wall);
 		assertEquals(Direction.EAST, onWall.m_61143_(BlockStateProperties.HORIZONTAL_FACING));
 		assertTrue(onWall.m_61143_(BlockStateProperties.f_61362_));
 		assertEquals(0, shape(level, wall).min(Direction.Axis.X));

@@ -21,11 +21,6 @@ public class BlockPos extends Vec3i {
 		return m_121945_(Direction.UP);
 	}
 
-	/** below */
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
 	/** relative */
 	public BlockPos m_121945_(Direction direction) {
 		return new BlockPos(m_123341_() + direction.x, m_123342_() + direction.y, m_123343_() + direction.z);

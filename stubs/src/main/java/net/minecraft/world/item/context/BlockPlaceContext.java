@@ -5,22 +5,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-/** A block being placed: where it goes, the face clicked, the point hit, and who places it (may be null). */
+/** A block being placed: where it goes and who places it (may be null). */
 public class BlockPlaceContext {
 	private final Level level;
 	private final Entity placer;
 	private final BlockPos pos;
-	private final Direction face;
-	private final Vec3 clickLocation;
 
-	public BlockPlaceContext(Level level, Entity placer, BlockPos pos, Direction face, Vec3 clickLocation) {
+	public BlockPlaceContext(Level level, Entity placer, BlockPos pos) {
 		this.level = level;
 		this.placer = placer;
 		this.pos = pos;
-		this.face = face;
-		this.clickLocation = clickLocation;
 	}
 
 	/** getLevel */
@@ -31,16 +26,6 @@ public class BlockPlaceContext {
 	/** getClickedPos: where the block goes. */
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	/** getClickedFace */
-	public Direction m_43719_() {
-		return face;
-	}
-
-	/** getClickLocation */
-	public Vec3 m_43720_() {
-		return clickLocation;
 	}
 
 	/** getHorizontalDirection: the way the placer faces; north without one. */

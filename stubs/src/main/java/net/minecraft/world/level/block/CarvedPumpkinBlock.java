@@ -1,11 +1,10 @@
 /* Stand-in for the host (Minecraft, Forge, GeckoLib): not the real code; only what the mod calls. */
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
-/** Faces the one who places it. */
+/** Faces one way. */
 public class CarvedPumpkinBlock extends HorizontalDirectionalBlock {
 	public CarvedPumpkinBlock(Properties properties) {
 		super(properties);
@@ -14,10 +13,5 @@ public class CarvedPumpkinBlock extends HorizontalDirectionalBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_().m_61124_(f_54117_, context.m_8125_().m_122424_());
 	}
 }

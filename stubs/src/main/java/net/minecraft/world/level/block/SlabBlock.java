@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -13,7 +11,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** The lower or upper half, by where it is clicked; a second slab into the first makes it double. */
+/** The lower or upper half, or both. */
 public class SlabBlock extends Block {
 	public SlabBlock(Properties properties) {
 		super(properties);
@@ -32,15 +30,5 @@ public class SlabBlock extends Block {
 			case BOTTOM -> m_49796_(0, 0, 0, 16, 8, 16);
 			case DOUBLE -> Shapes.m_83144_();
 		};
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState present = context.m_43725_().m_8055_(context.m_8083_());
-		if (present.m_60713_(this))
-			return present.m_61124_(BlockStateProperties.SLAB_TYPE, SlabType.DOUBLE);
-		Direction face = context.m_43719_();
-		boolean top = face == Direction.DOWN || face != Direction.UP && context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5;
-		return m_49966_().m_61124_(BlockStateProperties.SLAB_TYPE, top ? SlabType.TOP : SlabType.BOTTOM);
 	}
 }

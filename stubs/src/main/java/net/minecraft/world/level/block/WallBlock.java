@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -20,16 +19,6 @@ public class WallBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(BlockStateProperties.UP, BlockStateProperties.NORTH_WALL, BlockStateProperties.EAST_WALL, BlockStateProperties.SOUTH_WALL, BlockStateProperties.WEST_WALL);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState state = m_49966_();
-		for (int i = 0; i < 4; i++) {
-			BlockPos at = context.m_8083_().m_121945_(Direction.m_122407_(i));
-			state = m_7417_(state, Direction.m_122407_(i), context.m_43725_().m_8055_(at), context.m_43725_(), context.m_8083_(), at);
-		}
-		return state;
 	}
 
 	@Override

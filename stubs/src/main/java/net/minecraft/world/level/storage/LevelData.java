@@ -35,11 +35,6 @@ public class LevelData {
 		return thundering;
 	}
 
-	/** The stand-in's own setter of thunder (no weather cycle here). */
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
-
 	/** setRaining */
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
