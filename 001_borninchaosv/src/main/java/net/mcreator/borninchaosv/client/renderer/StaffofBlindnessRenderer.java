@@ -2,7 +2,7 @@ package net.mcreator.borninchaosv.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.borninchaosv.client.model.ModelFirelight18;
+import net.mcreator.borninchaosv.client.model.ModelPumpkinheadHead;
 import net.mcreator.borninchaosv.entity.StaffofBlindnessEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -13,11 +13,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StaffofBlindnessRenderer extends EntityRenderer<StaffofBlindnessEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("born_in_chaos_v1:textures/entities/staffofblindness.png");
-	private final ModelFirelight18<StaffofBlindnessEntity> model;
+	private final ModelPumpkinheadHead<StaffofBlindnessEntity> model;
 
 	public StaffofBlindnessRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new ModelFirelight18<>(context.m_174023_(ModelFirelight18.LAYER_LOCATION));
+		model = new ModelPumpkinheadHead<>(context.m_174023_(ModelPumpkinheadHead.LAYER_LOCATION));
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package net.mcreator.borninchaosv.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.borninchaosv.client.model.ModelPumpkinheadNoHead;
+import net.mcreator.borninchaosv.client.model.ModelPumpkinheadHead;
 import net.mcreator.borninchaosv.entity.StaffofMagicArrows2Entity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -13,11 +13,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StaffofMagicArrows2Renderer extends EntityRenderer<StaffofMagicArrows2Entity> {
 	private static final ResourceLocation texture = new ResourceLocation("born_in_chaos_v1:textures/entities/staffofmagicarrows2.png");
-	private final ModelPumpkinheadNoHead<StaffofMagicArrows2Entity> model;
+	private final ModelPumpkinheadHead<StaffofMagicArrows2Entity> model;
 
 	public StaffofMagicArrows2Renderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new ModelPumpkinheadNoHead<>(context.m_174023_(ModelPumpkinheadNoHead.LAYER_LOCATION));
+		model = new ModelPumpkinheadHead<>(context.m_174023_(ModelPumpkinheadHead.LAYER_LOCATION));
 	}
 
 	@Override

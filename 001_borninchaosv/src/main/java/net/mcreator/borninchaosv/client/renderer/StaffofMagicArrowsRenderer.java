@@ -2,7 +2,7 @@ package net.mcreator.borninchaosv.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.borninchaosv.client.model.ModelFelsteed;
+import net.mcreator.borninchaosv.client.model.ModelPumpkinheadHead;
 import net.mcreator.borninchaosv.entity.StaffofMagicArrowsEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -13,11 +13,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StaffofMagicArrowsRenderer extends EntityRenderer<StaffofMagicArrowsEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("born_in_chaos_v1:textures/entities/staffofmagicarrows.png");
-	private final ModelFelsteed<StaffofMagicArrowsEntity> model;
+	private final ModelPumpkinheadHead<StaffofMagicArrowsEntity> model;
 
 	public StaffofMagicArrowsRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new ModelFelsteed<>(context.m_174023_(ModelFelsteed.LAYER_LOCATION));
+		model = new ModelPumpkinheadHead<>(context.m_174023_(ModelPumpkinheadHead.LAYER_LOCATION));
 	}
 
 	@Override
