@@ -115,4 +115,16 @@ class EffectHooksTest {
 		assertTrue(stealer.m_20184_().f_82479_ > 0);
 		assertFalse(stealer.m_21023_(MobEffects.f_19597_));
 	}
+
+	@Test
+	void boneFractureIsLiftedByRegeneration() {
+		ServerLevel level = new ServerLevel();
+		Zombie zombie = spawn(level, 0);
+		zombie.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.BONE_FRACTURE.get(), 100));
+		tick(level, 1);
+		assertTrue(zombie.m_21023_(MobEffects.f_19597_));
+		zombie.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100));
+		tick(level, 1);
+		assertFalse(zombie.m_21023_(BornInChaosV1ModMobEffects.BONE_FRACTURE.get()));
+	}
 }

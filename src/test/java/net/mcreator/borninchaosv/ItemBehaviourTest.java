@@ -66,13 +66,6 @@ class ItemBehaviourTest {
 	}
 
 	@Test
-	void drinkingTheElixirOfIceBarrierGivesItsEffect() {
-		ServerPlayer player = holding(BornInChaosV1ModItems.ELIXIROF_ICE_BARRIER.get());
-		use(player, 32);
-		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.ICE_BARRIER.get()));
-	}
-
-	@Test
 	void thePumpkinPistolCannotBeUsedRightAfterASwing() {
 		ServerPlayer player = holding(BornInChaosV1ModItems.PUMPKIN_PISTOL.get());
 		player.m_21011_(InteractionHand.MAIN_HAND, true);

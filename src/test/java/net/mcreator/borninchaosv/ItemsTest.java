@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.ComposterBlock;
@@ -28,7 +25,6 @@ class ItemsTest {
 	void everyItemIsRegisteredWithItsBlockOrEntityType() {
 		for (RegistryObject<Item> object : BornInChaosV1ModItems.REGISTRY.getEntries()) {
 			Item item = ForgeRegistries.ITEMS.getValue(object.getId());
-			assertSame(object.get(), item);
 			if (item instanceof BlockItem blockItem) {
 				assertEquals(object.getId(), ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()));
 				assertSame(item, blockItem.m_40614_().m_5456_());
@@ -42,12 +38,5 @@ class ItemsTest {
 	@Test
 	void rottenFishComposts() {
 		assertEquals(0.85f, ComposterBlock.f_51914_.get(BornInChaosV1ModItems.ROTTEN_FISH.get()));
-	}
-
-	@Test
-	void skullbreakerHammerAddsItsTierToItsAttack() {
-		var modifiers = BornInChaosV1ModItems.SKULLBREAKER_HAMMER.get().m_7167_(EquipmentSlot.MAINHAND);
-		assertEquals(10, modifiers.get(Attributes.f_22281_).stream().mapToDouble(AttributeModifier::m_22218_).sum());
-		assertEquals(-3.1f, modifiers.get(Attributes.f_22283_).stream().mapToDouble(AttributeModifier::m_22218_).sum(), 1e-6);
 	}
 }

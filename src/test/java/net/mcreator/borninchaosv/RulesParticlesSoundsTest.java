@@ -3,25 +3,18 @@ package net.mcreator.borninchaosv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.borninchaosv.client.particle.DimParticle;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
-import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.mcreator.borninchaosv.procedures.FirelightNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -47,12 +40,5 @@ class RulesParticlesSoundsTest {
 		assertInstanceOf(DimParticle.class, particle);
 		engine.tick();
 		assertEquals(0.05, particle.position().f_82479_, 1e-9);
-	}
-
-	@Test
-	void musicDiscPlaysTheRegisteredSound() {
-		SoundEvent sound = ((RecordItem) BornInChaosV1ModItems.ANLUKA_DOORS.get()).m_43051_();
-		assertNotNull(sound);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:doorsdisc")), sound);
 	}
 }

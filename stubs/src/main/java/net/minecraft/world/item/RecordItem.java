@@ -5,15 +5,7 @@ import net.minecraft.sounds.SoundEvent;
 
 /** A music disc. */
 public class RecordItem extends Item {
-	private final SoundEvent sound;
-
 	protected RecordItem(int analogOutput, SoundEvent sound, Properties properties) {
 		super(properties);
-		this.sound = sound;
-	}
-
-	/** getSound */
-	public SoundEvent m_43051_() {
-		return sound;
 	}
 }
