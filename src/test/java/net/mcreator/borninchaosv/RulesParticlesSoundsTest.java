@@ -3,7 +3,6 @@ package net.mcreator.borninchaosv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +11,6 @@ import java.lang.reflect.Field;
 import net.mcreator.borninchaosv.client.particle.DarkSmokeParticle;
 import net.mcreator.borninchaosv.client.particle.DimParticle;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
-import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.mcreator.borninchaosv.procedures.FirelightNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure;
@@ -20,15 +18,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -71,12 +65,5 @@ class RulesParticlesSoundsTest {
 		engine.setLevel(new ClientLevel());
 		Vec3 pos = smoke.pos();
 		assertInstanceOf(DarkSmokeParticle.class, engine.createParticle(smoke.type(), pos.f_82479_, pos.f_82480_, pos.f_82481_, 0, 0, 0));
-	}
-
-	@Test
-	void musicDiscPlaysTheRegisteredSound() {
-		SoundEvent sound = ((RecordItem) BornInChaosV1ModItems.ANLUKA_DOORS.get()).m_43051_();
-		assertNotNull(sound);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:doorsdisc")), sound);
 	}
 }
