@@ -11,6 +11,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.borninchaosv.entity.DoorKnightEntity;
 import net.mcreator.borninchaosv.entity.LordPumpkinheadEntity;
 import net.mcreator.borninchaosv.entity.LordPumpkinheadWithoutaHorseEntity;
+import net.mcreator.borninchaosv.entity.SkeletonThrasherEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -20,8 +21,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -67,6 +70,20 @@ class EntitiesTest {
 		level.setBiome(new ResourceLocation("plains"), new ResourceLocation("is_overworld"));
 		level.m_6106_().m_5470_().m_46170_(BornInChaosV1ModGameRules.SKELETONTHRASHERSPAWN).m_46246_(false, null);
 		assertFalse(canSpawn(level));
+	}
+
+	/** The overworld's monster list holds the skeleton thrasher; three hundred natural spawns at night bring some, none with its rule off. */
+	@Test
+	void overworldBiomeListsTheSkeletonThrasherWhoseRuleDecidesItsSpawn() {
+		for (boolean on : new boolean[] { true, false }) {
+			ServerLevel level = new ServerLevel();
+			level.setBiome(new ResourceLocation("plains"), new ResourceLocation("is_overworld"));
+			level.m_6106_().setDayTime(18000);
+			level.m_6106_().m_5470_().m_46170_(BornInChaosV1ModGameRules.SKELETONTHRASHERSPAWN).m_46246_(on, null);
+			for (int i = 0; i < 300; i++)
+				NaturalSpawner.spawnCategoryForPosition(MobCategory.MONSTER, level, POS);
+			assertEquals(on, level.entities().stream().anyMatch(SkeletonThrasherEntity.class::isInstance));
+		}
 	}
 
 	static boolean canSpawn(ServerLevel level) {

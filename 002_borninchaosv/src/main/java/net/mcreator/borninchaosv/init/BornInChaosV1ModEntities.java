@@ -1,5 +1,7 @@
 package net.mcreator.borninchaosv.init;
 
+import java.util.List;
+
 import net.mcreator.borninchaosv.BornInChaosV1Mod;
 import net.mcreator.borninchaosv.entity.BabySkeleton2Entity;
 import net.mcreator.borninchaosv.entity.BabySkeletonEntity;
@@ -131,8 +133,11 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -142,7 +147,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The mod's entity types. Forge asks for the attributes of the living ones once the registries are
- * filled; the natural spawn rules are set at common setup.
+ * filled; the natural spawn rules are set at common setup, and the overworld biomes list the mobs that have one.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BornInChaosV1ModEntities {
@@ -292,6 +297,38 @@ public class BornInChaosV1ModEntities {
 
 	private interface SpawnRule {
 		boolean test(LevelAccessor world, double x, double y, double z);
+	}
+
+	/** Puts each mob with a spawn rule on the monster spawn list of the overworld biomes as they load; its rule then decides each spawn. */
+	@Mod.EventBusSubscriber
+	public static class BiomeSpawns {
+		@SubscribeEvent
+		public static void addSpawnsToBiomes(BiomeLoadingEvent event) {
+			if (event.getCategory() == Biome.BiomeCategory.NETHER || event.getCategory() == Biome.BiomeCategory.THEEND)
+				return;
+			List<MobSpawnSettings.SpawnerData> monsters = event.getSpawns().getSpawner(MobCategory.MONSTER);
+			monsters.add(new MobSpawnSettings.SpawnerData(BABY_SKELETON.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(BABY_SKELETON_2.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(BONE_IMP.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(BONE_IMP_2.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(BONESCALLER.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(CORPSE_FLY.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(DOOR_KNIGHT.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(DREAD_HOUND.get(), 10, 2, 4));
+			monsters.add(new MobSpawnSettings.SpawnerData(DIRE_HOUND_LEADER.get(), 2, 1, 1));
+			monsters.add(new MobSpawnSettings.SpawnerData(FALLEN_CHAOS_KNIGHT.get(), 2, 1, 1));
+			monsters.add(new MobSpawnSettings.SpawnerData(FIRELIGHT.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(LIFESTEALER.get(), 2, 1, 1));
+			monsters.add(new MobSpawnSettings.SpawnerData(MISSIONER.get(), 2, 1, 1));
+			monsters.add(new MobSpawnSettings.SpawnerData(MOTHER_SPIDER.get(), 2, 1, 1));
+			monsters.add(new MobSpawnSettings.SpawnerData(NIGHTMARE_STALKER.get(), 2, 1, 1));
+			monsters.add(new MobSpawnSettings.SpawnerData(PHANTOM_CREEPER.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(SKELETON_DEMOMAN.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(SKELETON_THRASHER.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(WITHER_SCUTTLER.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(ZOMBIE_BRUISER.get(), 10, 1, 3));
+			monsters.add(new MobSpawnSettings.SpawnerData(ZOMBIE_CLOWN.get(), 10, 1, 3));
+		}
 	}
 
 	@SubscribeEvent
