@@ -92,15 +92,28 @@ class MobBehaviourTest {
 	}
 
 	@Test
-	void dreadHoundLeavesPlayersAloneDuringTruce() {
+	void dreadHoundDropsAndLeavesPlayersAloneDuringTruce() {
 		ServerPlayer player = player();
 		Mob hound = add(BornInChaosV1ModEntities.DREAD_HOUND.get().m_20615_(level), 3, 0);
+		level.tickEntities();
+		assertSame(player, hound.m_5448_());
 		hound.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.DOGTRUCE.get(), 100));
+		level.tickEntities();
 		level.tickEntities();
 		assertNull(hound.m_5448_());
 		hound.m_21195_(BornInChaosV1ModMobEffects.DOGTRUCE.get());
 		level.tickEntities();
 		assertSame(player, hound.m_5448_());
+	}
+
+	@Test
+	void hostileMobClosesInOnAPlayerAndStrikesIt() {
+		ServerPlayer player = player();
+		add(BornInChaosV1ModEntities.DECAYING_ZOMBIE.get().m_20615_(level), 6, 0);
+		float health = player.m_21223_();
+		for (int tick = 0; tick < 100 && player.m_21223_() == health; tick++)
+			level.tickEntities();
+		assertTrue(player.m_21223_() < health);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
@@ -26,6 +27,11 @@ public class DamageSource {
 	protected DamageSource(String msgId, Entity entity) {
 		this.msgId = msgId;
 		this.entity = entity;
+	}
+
+	/** mobAttack (1.18) */
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob);
 	}
 
 	/** playerAttack (1.18) */

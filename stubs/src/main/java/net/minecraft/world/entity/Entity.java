@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -28,6 +29,7 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
+	private final RandomSource random = RandomSource.m_216327_();
 	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -81,6 +83,16 @@ public abstract class Entity {
 	public AABB m_20191_() {
 		double w = type == null ? 0.6 : type.m_20678_(), h = type == null ? 1.8 : type.m_20679_();
 		return new AABB(m_20185_() - w / 2, m_20186_(), m_20189_() - w / 2, m_20185_() + w / 2, m_20186_() + h, m_20189_() + w / 2);
+	}
+
+	/** getBbWidth */
+	public float m_20205_() {
+		return type == null ? 0.6F : type.m_20678_();
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return random;
 	}
 
 	/** blockPosition */

@@ -40,6 +40,8 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -79,16 +81,30 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	/** hurt: the attack event first, then the health goes down; at none left the entity dies. */
+	/** hurt: the attack event first, then the attacker is remembered and the health goes down; at none left the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** getLastHurtByMob */
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	/** getLastHurtByMobTimestamp: the tick count at that hurt. */
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	/** die: the death event, then the entity is dead and goes after 20 ticks. */

@@ -2,10 +2,12 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -13,8 +15,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
+	/** goalSelector */
+	protected final GoalSelector f_21345_ = new GoalSelector();
 	/** targetSelector */
 	protected final GoalSelector f_21346_ = new GoalSelector();
+	private final PathNavigation navigation = new PathNavigation(this);
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -36,6 +41,16 @@ public abstract class Mob extends LivingEntity {
 	public void m_6710_(LivingEntity target) {
 		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
 		this.target = target;
+	}
+
+	/** getNavigation */
+	public PathNavigation m_21573_() {
+		return navigation;
+	}
+
+	/** doHurtTarget: hurts the target by the mob's attack damage. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	/** createMobAttributes */
@@ -66,7 +81,10 @@ public abstract class Mob extends LivingEntity {
 			m_6043_();
 		if (!m_213877_())
 			super.m_8119_();
-		if (!f_19853_.m_5776_() && m_6084_())
+		if (!f_19853_.m_5776_() && m_6084_()) {
 			f_21346_.tick();
+			f_21345_.tick();
+			navigation.m_7638_();
+		}
 	}
 }
