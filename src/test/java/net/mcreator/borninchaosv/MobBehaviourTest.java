@@ -11,6 +11,7 @@ import net.mcreator.borninchaosv.entity.DreadHoundEntity;
 import net.mcreator.borninchaosv.entity.MissionaryChargeEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.TextComponent;
@@ -114,6 +115,16 @@ class MobBehaviourTest {
 		for (int tick = 0; tick < 100 && player.m_21223_() == health; tick++)
 			level.tickEntities();
 		assertTrue(player.m_21223_() < health);
+	}
+
+	@Test
+	void sirPumpkinheadShootsAPlayerWithHisStaff() {
+		ServerPlayer player = player();
+		add(BornInChaosV1ModEntities.SIR_PUMPKINHEAD.get().m_20615_(level), 8, 0);
+		for (int tick = 0; tick < 60 && level.sentParticles().isEmpty(); tick++)
+			level.tickEntities();
+		assertTrue(level.sentParticles().stream().anyMatch(sent -> sent.type() == BornInChaosV1ModParticleTypes.PUMPKIN_EXPLOSION.get() && sent.pos().f_82480_ == player.m_20186_() + 1));
+		assertTrue(player.m_21223_() < player.m_21233_());
 	}
 
 	@Test

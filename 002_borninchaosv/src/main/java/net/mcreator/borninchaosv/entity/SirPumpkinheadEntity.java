@@ -1,15 +1,19 @@
 package net.mcreator.borninchaosv.entity;
 
+import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -22,7 +26,7 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 /** Sir Pumpkinhead, riding his felsteed. */
-public class SirPumpkinheadEntity extends Monster implements IAnimatable {
+public class SirPumpkinheadEntity extends Monster implements RangedAttackMob, IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
 	private String syncedAnimation = "undefined";
 	public String animationprocedure = "empty";
@@ -74,5 +78,21 @@ public class SirPumpkinheadEntity extends Monster implements IAnimatable {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	/** Fires a bolt of his staff, aimed straight at the target's body. */
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		PumpkinStaff2ProjectileEntity bolt = BornInChaosV1ModEntities.PUMPKIN_STAFF_2_PROJECTILE.get().m_20615_(this.m_9236_());
+		bolt.m_5602_(this);
+		bolt.m_6034_(this.m_20185_(), this.m_20188_() - 0.1, this.m_20189_());
+		bolt.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20227_(0.3333) - bolt.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6F, 6);
+		this.m_9236_().m_7967_(bolt);
 	}
 }

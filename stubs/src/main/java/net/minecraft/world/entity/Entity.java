@@ -90,6 +90,16 @@ public abstract class Entity {
 		return type == null ? 0.6F : type.m_20678_();
 	}
 
+	/** getY(scale): that part of the way up the entity. */
+	public double m_20227_(double scale) {
+		return m_20186_() + (type == null ? 1.8 : type.m_20679_()) * scale;
+	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return m_20186_() + (type == null ? 1.62 : type.m_20679_() * 0.85);
+	}
+
 	/** getRandom */
 	public RandomSource m_217043_() {
 		return random;

@@ -22,6 +22,12 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
+	/** shoot: flies that way at that speed (no spread in the stand-in). */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
+	}
+
 	/** shootFromRotation: flies the way the rotations point, at that speed (no spread in the stand-in). */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot), roll = Math.toRadians(xRot + zOffset);
