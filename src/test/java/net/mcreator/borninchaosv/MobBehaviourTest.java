@@ -100,7 +100,6 @@ class MobBehaviourTest {
 		assertSame(player, hound.m_5448_());
 		hound.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.DOGTRUCE.get(), 100));
 		level.tickEntities();
-		level.tickEntities();
 		assertNull(hound.m_5448_());
 		hound.m_21195_(BornInChaosV1ModMobEffects.DOGTRUCE.get());
 		level.tickEntities();
