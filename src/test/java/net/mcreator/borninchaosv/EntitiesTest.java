@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.borninchaosv.entity.LordPumpkinheadEntity;
 import net.mcreator.borninchaosv.entity.LordPumpkinheadWithoutaHorseEntity;
+import net.mcreator.borninchaosv.entity.SkeletonThrasherEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
 import net.minecraft.core.BlockPos;
@@ -15,8 +16,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -62,6 +65,20 @@ class EntitiesTest {
 		level.setBiome(new ResourceLocation("plains"), new ResourceLocation("is_overworld"));
 		level.m_6106_().m_5470_().m_46170_(BornInChaosV1ModGameRules.SKELETONTHRASHERSPAWN).m_46246_(false, null);
 		assertFalse(canSpawn(level));
+	}
+
+	/** The overworld's monster list holds the skeleton thrasher; three hundred natural spawns at night bring some, none with its rule off. */
+	@Test
+	void overworldBiomeListsTheSkeletonThrasherWhoseRuleDecidesItsSpawn() {
+		for (boolean on : new boolean[] { true, false }) {
+			ServerLevel level = new ServerLevel();
+			level.setBiome(new ResourceLocation("plains"), new ResourceLocation("is_overworld"));
+			level.m_6106_().setDayTime(18000);
+			level.m_6106_().m_5470_().m_46170_(BornInChaosV1ModGameRules.SKELETONTHRASHERSPAWN).m_46246_(on, null);
+			for (int i = 0; i < 300; i++)
+				NaturalSpawner.spawnCategoryForPosition(MobCategory.MONSTER, level, POS);
+			assertEquals(on, level.entities().stream().anyMatch(SkeletonThrasherEntity.class::isInstance));
+		}
 	}
 
 	static boolean canSpawn(ServerLevel level) {

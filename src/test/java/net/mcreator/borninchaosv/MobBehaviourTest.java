@@ -14,6 +14,7 @@ import net.mcreator.borninchaosv.entity.DreadHoundEntity;
 import net.mcreator.borninchaosv.entity.MissionaryChargeEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -96,15 +97,37 @@ class MobBehaviourTest {
 	}
 
 	@Test
-	void dreadHoundLeavesPlayersAloneDuringTruce() {
+	void dreadHoundDropsAndLeavesPlayersAloneDuringTruce() {
 		ServerPlayer player = player();
 		Mob hound = add(BornInChaosV1ModEntities.DREAD_HOUND.get().m_20615_(level), 3, 0);
+		level.tickEntities();
+		assertSame(player, hound.m_5448_());
 		hound.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.DOGTRUCE.get(), 100));
 		level.tickEntities();
 		assertNull(hound.m_5448_());
 		hound.m_21195_(BornInChaosV1ModMobEffects.DOGTRUCE.get());
 		level.tickEntities();
 		assertSame(player, hound.m_5448_());
+	}
+
+	@Test
+	void hostileMobClosesInOnAPlayerAndStrikesIt() {
+		ServerPlayer player = player();
+		add(BornInChaosV1ModEntities.DECAYING_ZOMBIE.get().m_20615_(level), 6, 0);
+		float health = player.m_21223_();
+		for (int tick = 0; tick < 100 && player.m_21223_() == health; tick++)
+			level.tickEntities();
+		assertTrue(player.m_21223_() < health);
+	}
+
+	@Test
+	void sirPumpkinheadShootsAPlayerWithHisStaff() {
+		ServerPlayer player = player();
+		add(BornInChaosV1ModEntities.SIR_PUMPKINHEAD.get().m_20615_(level), 8, 0);
+		for (int tick = 0; tick < 60 && level.sentParticles().isEmpty(); tick++)
+			level.tickEntities();
+		assertTrue(level.sentParticles().stream().anyMatch(sent -> sent.type() == BornInChaosV1ModParticleTypes.PUMPKIN_EXPLOSION.get() && sent.pos().f_82480_ == player.m_20186_() + 1));
+		assertTrue(player.m_21223_() < player.m_21233_());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -30,6 +31,7 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
+	private final RandomSource random = RandomSource.m_216327_();
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 
@@ -90,6 +92,26 @@ public abstract class Entity {
 	public AABB m_20191_() {
 		double w = type == null ? 0.6 : type.m_20678_(), h = type == null ? 1.8 : type.m_20679_();
 		return new AABB(m_20185_() - w / 2, m_20186_(), m_20189_() - w / 2, m_20185_() + w / 2, m_20186_() + h, m_20189_() + w / 2);
+	}
+
+	/** getBbWidth */
+	public float m_20205_() {
+		return type == null ? 0.6F : type.m_20678_();
+	}
+
+	/** getY(scale): that part of the way up the entity. */
+	public double m_20227_(double scale) {
+		return m_20186_() + (type == null ? 1.8 : type.m_20679_()) * scale;
+	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return m_20186_() + (type == null ? 1.62 : type.m_20679_() * 0.85);
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return random;
 	}
 
 	/** blockPosition */
