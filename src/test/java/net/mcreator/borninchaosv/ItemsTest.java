@@ -36,7 +36,7 @@ class ItemsTest {
 			if (item instanceof ForgeSpawnEggItem egg)
 				assertEquals(object.getId().m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(egg.m_43228_(null)).m_135815_() + "_spawn_egg");
 		}
-		assertEquals(265, Launcher.countEntries(BornInChaosV1Mod.MODID).get(new ResourceLocation("item")));
+		assertEquals(267, Launcher.countEntries(BornInChaosV1Mod.MODID).get(new ResourceLocation("item")));
 	}
 
 	@Test

@@ -253,6 +253,8 @@ public class BornInChaosV1ModItems {
 	public static final RegistryObject<Item> DARK_GRID = block(BornInChaosV1ModBlocks.DARK_GRID, BornInChaosV1ModTabs.TAB_BLOCK_BORIN_CHAOS);
 	public static final RegistryObject<Item> MARIGOLDS = block(BornInChaosV1ModBlocks.MARIGOLDS, BornInChaosV1ModTabs.TAB_BLOCK_BORIN_CHAOS);
 	public static final RegistryObject<Item> RIVER_MINT = block(BornInChaosV1ModBlocks.RIVER_MINT, BornInChaosV1ModTabs.TAB_BLOCK_BORIN_CHAOS);
+	public static final RegistryObject<Item> SPOOKY_SNOWMAN_HEAD = block(BornInChaosV1ModBlocks.SPOOKY_SNOWMAN_HEAD, BornInChaosV1ModTabs.TAB_BLOCK_BORIN_CHAOS);
+	public static final RegistryObject<Item> CREEPY_NUTCRACKER = block(BornInChaosV1ModBlocks.CREEPY_NUTCRACKER, BornInChaosV1ModTabs.TAB_BLOCK_BORIN_CHAOS);
 	/**
 	 * From here to the spawn eggs, block items go to TAB_DEBUGGING_BORNIN_CHAOS instead of the
 	 * main block tab. Their blocks are separate entries in BornInChaosV1ModBlocks from the
