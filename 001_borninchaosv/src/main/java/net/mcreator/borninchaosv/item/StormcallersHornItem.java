@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class StormcallersHornItem extends Item {
 	public StormcallersHornItem() {
-		super(new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_BORNIN_CHAOS_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_BORNIN_CHAOS_ITEMS).m_41503_(100).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
