@@ -1,21 +1,28 @@
 package net.mcreator.borninchaosv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -60,5 +67,22 @@ class ItemJobsTest {
 		use(player, 40);
 		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.SNOW_STORM.get()));
 		assertEquals(1, player.m_21205_().m_41773_());
+	}
+
+	@Test
+	void aMountedKillInTheDemomansHatOverSpruceAwardsTheSpruceCowboy() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		level.m_6106_().setDayTime(18000);
+		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50000_.m_49966_(), 3);
+		player.m_6034_(0, 64, 0);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BornInChaosV1ModItems.DAMNED_DEMOMANS_HAT_HELMET.get()));
+		AdvancementProgress progress = player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("born_in_chaos_v1:spruce_cowboyinthe_moonlight")));
+		DamageSource byPlayer = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player);
+		new Zombie(EntityType.f_20501_, level).m_6469_(byPlayer, 1000);
+		assertFalse(progress.m_8193_());
+		player.m_20329_(new Zombie(EntityType.f_20501_, level));
+		new Zombie(EntityType.f_20501_, level).m_6469_(byPlayer, 1000);
+		assertTrue(progress.m_8193_());
 	}
 }

@@ -109,9 +109,22 @@ public abstract class Entity {
 		return f_19853_.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() + eye, m_20189_())).m_60815_();
 	}
 
-	/** isPassenger: the stand-in has no riding. */
+	private Entity vehicle;
+
+	/** startRiding: this entity rides that one from now on. */
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	/** getVehicle */
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** isPassenger */
 	public boolean m_20159_() {
-		return false;
+		return m_20202_() != null;
 	}
 
 	/** getScoreboardName: the entity's UUID as text. */
