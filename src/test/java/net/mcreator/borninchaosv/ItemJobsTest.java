@@ -85,4 +85,15 @@ class ItemJobsTest {
 		new Zombie(EntityType.f_20501_, level).m_6469_(byPlayer, 1000);
 		assertTrue(progress.m_8193_());
 	}
+
+	@Test
+	void eachKillWithTheGreatReaperAxeClimbsOneRampageRung() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.GREAT_REAPER_AXE.get());
+		DamageSource byPlayer = new DamageSource(player.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player);
+		new Zombie(EntityType.f_20501_, player.f_19853_).m_6469_(byPlayer, 1000);
+		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()));
+		new Zombie(EntityType.f_20501_, player.f_19853_).m_6469_(byPlayer, 1000);
+		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get()));
+		assertFalse(player.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()));
+	}
 }
