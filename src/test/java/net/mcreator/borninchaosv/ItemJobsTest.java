@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
@@ -16,12 +18,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
@@ -95,5 +99,27 @@ class ItemJobsTest {
 		new Zombie(EntityType.f_20501_, player.f_19853_).m_6469_(byPlayer, 1000);
 		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get()));
 		assertFalse(player.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()));
+	}
+
+	private static List<Item> openACreepyGift(ServerPlayer player) {
+		int before = player.f_19853_.entities().size();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BornInChaosV1ModItems.CREEPY_GIFT.get()));
+		use(player, 0);
+		return player.f_19853_.entities().stream().skip(before).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+	}
+
+	@Test
+	void sweetsGiveTheirEffectsAndMoveTheNaughtinessTheGiftReads() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.CARAMEL_PEPPER.get());
+		use(player, 32);
+		assertEquals(300, player.m_21124_(MobEffects.f_19607_).m_19557_());
+		player.getPersistentData().m_128347_("naughtiness", 84);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BornInChaosV1ModItems.SPIRITUAL_GINGERBREAD.get()));
+		use(player, 32);
+		assertEquals(List.of(Items.f_42413_), openACreepyGift(player));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BornInChaosV1ModItems.CREEPY_COOKIES_WITH_MILK.get()));
+		use(player, 32);
+		assertFalse(player.m_21023_(MobEffects.f_19607_));
+		assertFalse(openACreepyGift(player).contains(Items.f_42413_));
 	}
 }

@@ -65,6 +65,12 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, Math.min(value, m_21233_()));
 	}
 
+	/** heal: a living entity gains that much health, up to its maximum. */
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
 	/** getMaxHealth */
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
@@ -183,6 +189,16 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		m_7285_(removed);
 		return true;
+	}
+
+	/** removeAllEffects */
+	public boolean m_21219_() {
+		if (f_19853_.m_5776_())
+			return false;
+		boolean any = !activeEffects.isEmpty();
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
+			m_21195_(effect);
+		return any;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
