@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -23,6 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -121,5 +124,23 @@ class ItemJobsTest {
 		use(player, 32);
 		assertFalse(player.m_21023_(MobEffects.f_19607_));
 		assertFalse(openACreepyGift(player).contains(Items.f_42413_));
+	}
+
+	private static List<Item> listed(CreativeModeTab tab) {
+		List<ItemStack> stacks = new ArrayList<>();
+		tab.m_6151_(stacks);
+		return stacks.stream().map(ItemStack::m_41720_).toList();
+	}
+
+	@Test
+	void theTabsListThe120ItemsWithTheirSiblings() {
+		assertTrue(listed(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS).containsAll(List.of(BornInChaosV1ModItems.SPIRITUAL_SWORD.get(), BornInChaosV1ModItems.STOP_HAMMER.get(),
+				BornInChaosV1ModItems.STIMULATING_BOMB.get(), BornInChaosV1ModItems.PHANTOM_BOMB.get(), BornInChaosV1ModItems.NIGHTMARE_SCYTHE.get())));
+		assertTrue(listed(BornInChaosV1ModTabs.TAB_BORNIN_CHAOS_ITEMS).containsAll(List.of(BornInChaosV1ModItems.SPIRITUAL_DUST.get(), BornInChaosV1ModItems.TRANSFORMATIVE_FLOWER.get(),
+				BornInChaosV1ModItems.ELIXIROF_INSECT_PROTECTION.get(), BornInChaosV1ModItems.ELIXIROF_WITHER_RESISTANCE.get(), BornInChaosV1ModItems.LIFESTEAL_ELIXIR.get(),
+				BornInChaosV1ModItems.STIMULATING_DECOCTION.get(), BornInChaosV1ModItems.DARK_METAL_INGOT.get())));
+		List<Item> debugging = listed(BornInChaosV1ModTabs.TAB_DEBUGGING_BORNIN_CHAOS);
+		assertTrue(debugging.contains(BornInChaosV1ModTabs.TAB_DEBUGGING_BORNIN_CHAOS.m_6976_().m_41720_()));
+		assertFalse(debugging.contains(BornInChaosV1ModItems.NIGHTMARE_SCYTHE.get()));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.borninchaosv.item;
 
+import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
 import net.mcreator.borninchaosv.procedures.LifestealElixirPriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -14,7 +15,7 @@ import net.minecraft.world.level.Level;
  */
 public class LifestealElixirItem extends Item {
 	public LifestealElixirItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_BORNIN_CHAOS_ITEMS).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override

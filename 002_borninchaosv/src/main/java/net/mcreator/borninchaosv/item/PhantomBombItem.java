@@ -1,6 +1,7 @@
 package net.mcreator.borninchaosv.item;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
 import net.mcreator.borninchaosv.procedures.PhantomBombPriPoluchieniiPriedmietaPoRietsieptuProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -12,7 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class PhantomBombItem extends RangedItem {
 	public PhantomBombItem() {
-		super(BornInChaosV1ModEntities.PHANTOM_BOMB_PROJECTILE, 20, new Item.Properties().m_41487_(16));
+		super(BornInChaosV1ModEntities.PHANTOM_BOMB_PROJECTILE, 20, new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS).m_41487_(16));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.borninchaosv.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
 import net.mcreator.borninchaosv.procedures.StopHammerPriUdariePoSushchnostiPriedmietomProcedure;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +19,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class StopHammerItem extends Item {
 	public StopHammerItem() {
-		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.borninchaosv.item;
 
+import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
@@ -35,6 +36,6 @@ public class SupremeMeasureItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 1f, -3f, new Item.Properties().m_41486_());
+		}, 1f, -3f, new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_DEBUGGING_BORNIN_CHAOS).m_41486_());
 	}
 }

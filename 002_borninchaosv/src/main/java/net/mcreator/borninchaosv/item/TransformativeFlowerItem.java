@@ -1,5 +1,6 @@
 package net.mcreator.borninchaosv.item;
 
+import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -8,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class TransformativeFlowerItem extends Item {
 	public TransformativeFlowerItem() {
-		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_BORNIN_CHAOS_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 	}
 }

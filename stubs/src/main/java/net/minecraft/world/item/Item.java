@@ -36,12 +36,14 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
+	private final CreativeModeTab category;
 	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		this.category = properties.category;
 		initializeClient(extensions -> renderProperties = extensions);
 	}
 
@@ -63,6 +65,11 @@ public class Item implements ItemLike {
 	/** getMaxDamage */
 	public int m_41462_() {
 		return maxDamage;
+	}
+
+	/** getItemCategory: the creative tab this item is listed in, null for none. */
+	public final CreativeModeTab m_41471_() {
+		return category;
 	}
 
 	/** use: a player who may eat starts eating food (it is finished after its use duration); anything else does nothing. */
@@ -171,9 +178,11 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private FoodProperties foodProperties;
+		private CreativeModeTab category;
 
-		/** tab: the stand-in keeps no creative menu. */
+		/** tab */
 		public Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
 			return this;
 		}
 
