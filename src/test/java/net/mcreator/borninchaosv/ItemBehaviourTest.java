@@ -11,6 +11,7 @@ import java.util.Set;
 import net.mcreator.borninchaosv.entity.PumpkinSpiritEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -83,11 +84,19 @@ class ItemBehaviourTest {
 	@Test
 	void aPumpkinStaffFiresAgainOnlyAfterItsCooldown() {
 		ServerPlayer player = holding(BornInChaosV1ModItems.PUMPKIN_STAFF.get());
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		Zombie zombie = new Zombie(EntityType.f_20501_, level);
+		zombie.m_6034_(0, 0, 3);
+		level.m_7967_(zombie);
 		use(player, 0);
 		use(player, 30);
-		assertEquals(1, player.f_19853_.entities().size());
+		assertEquals(2, level.entities().size());
+		level.tickEntities();
+		level.tickEntities();
+		assertTrue(level.sentParticles().stream().anyMatch(sent -> sent.type() == BornInChaosV1ModParticleTypes.PUMPKIN_EXPLOSION.get()));
+		assertEquals(zombie.m_21233_() - 7, zombie.m_21223_());
 		use(player, 0);
-		assertEquals(2, player.f_19853_.entities().size());
+		assertEquals(2, level.entities().size());
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class PumpkinPistolItem extends RangedItem {
 	public PumpkinPistolItem() {
-		super(BornInChaosV1ModEntities.PUMPKIN_PISTOL, 20, new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS).m_41503_(400));
+		super(BornInChaosV1ModEntities.PUMPKIN_PISTOL_PROJECTILE, 20, new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS).m_41503_(400));
 	}
 
 	@Override
