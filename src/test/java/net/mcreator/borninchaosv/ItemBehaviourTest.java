@@ -2,6 +2,7 @@ package net.mcreator.borninchaosv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -12,6 +13,7 @@ import net.mcreator.borninchaosv.entity.PumpkinSpiritEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
+import net.mcreator.borninchaosv.item.PumpkinstaffaItem;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -84,6 +86,7 @@ class ItemBehaviourTest {
 	@Test
 	void aPumpkinStaffFiresAgainOnlyAfterItsCooldown() {
 		ServerPlayer player = holding(BornInChaosV1ModItems.PUMPKIN_STAFF.get());
+		assertInstanceOf(PumpkinstaffaItem.class, player.m_21205_().m_41720_());
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		Zombie zombie = new Zombie(EntityType.f_20501_, level);
 		zombie.m_6034_(0, 0, 3);
