@@ -5,6 +5,7 @@ import net.mcreator.borninchaosv.item.AnlukaDoorsItem;
 import net.mcreator.borninchaosv.item.ArmorPlateFromDarkMetalItem;
 import net.mcreator.borninchaosv.item.BagofCandyItem;
 import net.mcreator.borninchaosv.item.BoneHandleItem;
+import net.mcreator.borninchaosv.item.BonescallerStaffItem;
 import net.mcreator.borninchaosv.item.BottleOfMagicalEnergyItem;
 import net.mcreator.borninchaosv.item.BroadswordDestructionItem;
 import net.mcreator.borninchaosv.item.CaramelPepperItem;
@@ -62,9 +63,9 @@ import net.mcreator.borninchaosv.item.PieceofdarkmetalItem;
 import net.mcreator.borninchaosv.item.PileofDarkMetalItem;
 import net.mcreator.borninchaosv.item.PotionofRageItem;
 import net.mcreator.borninchaosv.item.PumpkinPistol2Item;
-import net.mcreator.borninchaosv.item.PumpkinPistolItem;
 import net.mcreator.borninchaosv.item.PumpkinStaff2Item;
-import net.mcreator.borninchaosv.item.PumpkinStaffItem;
+import net.mcreator.borninchaosv.item.PumpkinhandgunItem;
+import net.mcreator.borninchaosv.item.PumpkinstaffaItem;
 import net.mcreator.borninchaosv.item.RottenFishItem;
 import net.mcreator.borninchaosv.item.SeaTerrorEyeItem;
 import net.mcreator.borninchaosv.item.SeaTerrorStomachItem;
@@ -94,10 +95,9 @@ import net.mcreator.borninchaosv.item.SpiritualDustItem;
 import net.mcreator.borninchaosv.item.SpiritualGingerbreadItem;
 import net.mcreator.borninchaosv.item.SpruceCowboyInTheMoonlighticonItem;
 import net.mcreator.borninchaosv.item.SquireofthedarklordiconItem;
+import net.mcreator.borninchaosv.item.StaffOfMagicArrowsAItem;
 import net.mcreator.borninchaosv.item.StaffofBlindnessItem;
 import net.mcreator.borninchaosv.item.StaffofMagicArrows2Item;
-import net.mcreator.borninchaosv.item.StaffofMagicArrowsItem;
-import net.mcreator.borninchaosv.item.StaffoftheSummonerItem;
 import net.mcreator.borninchaosv.item.StopHammerItem;
 import net.mcreator.borninchaosv.item.StormcallersHornItem;
 import net.mcreator.borninchaosv.item.SupremeMeasureItem;
@@ -253,6 +253,8 @@ public class BornInChaosV1ModItems {
 	public static final RegistryObject<Item> DARK_GRID = block(BornInChaosV1ModBlocks.DARK_GRID, BornInChaosV1ModTabs.TAB_BLOCK_BORIN_CHAOS);
 	public static final RegistryObject<Item> MARIGOLDS = block(BornInChaosV1ModBlocks.MARIGOLDS, BornInChaosV1ModTabs.TAB_BLOCK_BORIN_CHAOS);
 	public static final RegistryObject<Item> RIVER_MINT = block(BornInChaosV1ModBlocks.RIVER_MINT, BornInChaosV1ModTabs.TAB_BLOCK_BORIN_CHAOS);
+	public static final RegistryObject<Item> SPOOKY_SNOWMAN_HEAD = block(BornInChaosV1ModBlocks.SPOOKY_SNOWMAN_HEAD, BornInChaosV1ModTabs.TAB_BLOCK_BORIN_CHAOS);
+	public static final RegistryObject<Item> CREEPY_NUTCRACKER = block(BornInChaosV1ModBlocks.CREEPY_NUTCRACKER, BornInChaosV1ModTabs.TAB_BLOCK_BORIN_CHAOS);
 	/**
 	 * From here to the spawn eggs, block items go to TAB_DEBUGGING_BORNIN_CHAOS instead of the
 	 * main block tab. Their blocks are separate entries in BornInChaosV1ModBlocks from the
@@ -325,10 +327,10 @@ public class BornInChaosV1ModItems {
 	public static final RegistryObject<Item> SPAWN_STRUCTURE_MOUND_HOUNDS = REGISTRY.register("spawn_structure_mound_hounds", () -> new SpawnStructureMoundHoundsItem());
 	public static final RegistryObject<Item> STAFFOF_BLINDNESS = REGISTRY.register("staffof_blindness", () -> new StaffofBlindnessItem());
 	public static final RegistryObject<Item> SUPREME_MEASURE = REGISTRY.register("supreme_measure", () -> new SupremeMeasureItem());
-	public static final RegistryObject<Item> STAFFOF_MAGIC_ARROWS = REGISTRY.register("staffof_magic_arrows", () -> new StaffofMagicArrowsItem());
-	public static final RegistryObject<Item> STAFFOFTHE_SUMMONER = REGISTRY.register("staffofthe_summoner", () -> new StaffoftheSummonerItem());
-	public static final RegistryObject<Item> PUMPKIN_STAFF = REGISTRY.register("pumpkin_staff", () -> new PumpkinStaffItem());
-	public static final RegistryObject<Item> PUMPKIN_PISTOL = REGISTRY.register("pumpkin_pistol", () -> new PumpkinPistolItem());
+	public static final RegistryObject<Item> STAFFOF_MAGIC_ARROWS = REGISTRY.register("staffof_magic_arrows", () -> new StaffOfMagicArrowsAItem());
+	public static final RegistryObject<Item> STAFFOFTHE_SUMMONER = REGISTRY.register("staffofthe_summoner", () -> new BonescallerStaffItem());
+	public static final RegistryObject<Item> PUMPKIN_STAFF = REGISTRY.register("pumpkin_staff", () -> new PumpkinstaffaItem());
+	public static final RegistryObject<Item> PUMPKIN_PISTOL = REGISTRY.register("pumpkin_pistol", () -> new PumpkinhandgunItem());
 	public static final RegistryObject<Item> INTOXICATIND_BOMB = REGISTRY.register("intoxicatind_bomb", () -> new IntoxicatindBombItem());
 	public static final RegistryObject<Item> DEATH_TOTEM = REGISTRY.register("death_totem", () -> new DeathTotemItem());
 	public static final RegistryObject<Item> NIGHTMARE_SCYTHE = REGISTRY.register("nightmare_scythe", () -> new NightmareScytheItem());
