@@ -1,6 +1,7 @@
 package net.mcreator.borninchaosv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -111,13 +112,17 @@ class MobBehaviourTest {
 	}
 
 	@Test
-	void hostileMobClosesInOnAPlayerAndStrikesIt() {
+	void hostileMobClosesInOnAPlayerAndStrikesItDown() {
 		ServerPlayer player = player();
 		add(BornInChaosV1ModEntities.DECAYING_ZOMBIE.get().m_20615_(level), 6, 0);
 		float health = player.m_21223_();
 		for (int tick = 0; tick < 100 && player.m_21223_() == health; tick++)
 			level.tickEntities();
 		assertTrue(player.m_21223_() < health);
+		player.m_21153_(1);
+		for (int tick = 0; tick < 100 && player.m_6084_(); tick++)
+			level.tickEntities();
+		assertFalse(player.m_6084_());
 	}
 
 	@Test

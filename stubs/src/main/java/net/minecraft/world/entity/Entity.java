@@ -88,7 +88,7 @@ public abstract class Entity {
 		return position;
 	}
 
-	/** getBoundingBox: the type's size at the entity's feet (a player's size when it has no type). */
+	/** getBoundingBox: the type's size at the entity's feet (0.6 by 1.8 when it has no type). */
 	public AABB m_20191_() {
 		double w = type == null ? 0.6 : type.m_20678_(), h = type == null ? 1.8 : type.m_20679_();
 		return new AABB(m_20185_() - w / 2, m_20186_(), m_20189_() - w / 2, m_20185_() + w / 2, m_20186_() + h, m_20189_() + w / 2);
@@ -106,7 +106,7 @@ public abstract class Entity {
 
 	/** getEyeY */
 	public double m_20188_() {
-		return m_20186_() + (type == null ? 1.62 : type.m_20679_() * 0.85);
+		return m_20186_() + (type == null || type == EntityType.f_20532_ ? 1.62 : type.m_20679_() * 0.85);
 	}
 
 	/** getRandom */
