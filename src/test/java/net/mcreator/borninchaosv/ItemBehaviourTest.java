@@ -5,17 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import net.mcreator.borninchaosv.entity.PumpkinSpiritEntity;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
 import net.mcreator.borninchaosv.item.PumpkinstaffaItem;
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,10 +28,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -159,5 +168,97 @@ class ItemBehaviourTest {
 		Screen.shiftDown = false;
 		assertEquals(4, lines.size());
 		assertEquals("§8Attacks heal you while also draining the", lines.get(1).getString());
+	}
+
+	private static long giftsFromZombies(ItemStack hat) {
+		ServerLevel level = new ServerLevel();
+		for (int i = 0; i < 30; i++) {
+			Zombie zombie = new Zombie(EntityType.f_20501_, level);
+			zombie.m_8061_(EquipmentSlot.HEAD, hat);
+			zombie.m_6469_(new DamageSource("generic"), 1000);
+		}
+		return level.entities().stream().filter(e -> ((ItemEntity) e).m_32055_().m_41720_() == BornInChaosV1ModItems.CREEPY_GIFT.get()).count();
+	}
+
+	@Test
+	void onlyAZombieInAFestiveHeadDropsCreepyGifts() {
+		assertEquals(0, giftsFromZombies(ItemStack.f_41583_));
+		assertTrue(giftsFromZombies(new ItemStack(BornInChaosV1ModBlocks.SPOOKY_SNOWMAN_HEAD.get())) > 0);
+	}
+
+	@Test
+	void blowingTheStormcallersHornWearsIt() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.STORMCALLERS_HORN.get());
+		use(player, 40);
+		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.SNOW_STORM.get()));
+		assertEquals(1, player.m_21205_().m_41773_());
+	}
+
+	@Test
+	void aMountedKillInTheDemomansHatOverSpruceAwardsTheSpruceCowboy() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		level.m_6106_().setDayTime(18000);
+		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50000_.m_49966_(), 3);
+		player.m_6034_(0, 64, 0);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BornInChaosV1ModItems.DAMNED_DEMOMANS_HAT_HELMET.get()));
+		AdvancementProgress progress = player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("born_in_chaos_v1:spruce_cowboyinthe_moonlight")));
+		DamageSource byPlayer = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player);
+		new Zombie(EntityType.f_20501_, level).m_6469_(byPlayer, 1000);
+		assertFalse(progress.m_8193_());
+		player.m_20329_(new Zombie(EntityType.f_20501_, level));
+		new Zombie(EntityType.f_20501_, level).m_6469_(byPlayer, 1000);
+		assertTrue(progress.m_8193_());
+	}
+
+	@Test
+	void eachKillWithTheGreatReaperAxeClimbsOneRampageRung() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.GREAT_REAPER_AXE.get());
+		DamageSource byPlayer = new DamageSource(player.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player);
+		new Zombie(EntityType.f_20501_, player.f_19853_).m_6469_(byPlayer, 1000);
+		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()));
+		new Zombie(EntityType.f_20501_, player.f_19853_).m_6469_(byPlayer, 1000);
+		assertTrue(player.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get()));
+		assertFalse(player.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()));
+	}
+
+	private static List<Item> openACreepyGift(ServerPlayer player) {
+		int before = player.f_19853_.entities().size();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BornInChaosV1ModItems.CREEPY_GIFT.get()));
+		use(player, 0);
+		return player.f_19853_.entities().stream().skip(before).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+	}
+
+	@Test
+	void sweetsGiveTheirEffectsAndMoveTheNaughtinessTheGiftReads() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.CARAMEL_PEPPER.get());
+		use(player, 32);
+		assertEquals(300, player.m_21124_(MobEffects.f_19607_).m_19557_());
+		player.getPersistentData().m_128347_("naughtiness", 84);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BornInChaosV1ModItems.SPIRITUAL_GINGERBREAD.get()));
+		use(player, 32);
+		assertEquals(List.of(Items.f_42413_), openACreepyGift(player));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BornInChaosV1ModItems.CREEPY_COOKIES_WITH_MILK.get()));
+		use(player, 32);
+		assertFalse(player.m_21023_(MobEffects.f_19607_));
+		assertFalse(openACreepyGift(player).contains(Items.f_42413_));
+	}
+
+	private static List<Item> listed(CreativeModeTab tab) {
+		List<ItemStack> stacks = new ArrayList<>();
+		tab.m_6151_(stacks);
+		return stacks.stream().map(ItemStack::m_41720_).toList();
+	}
+
+	@Test
+	void theTabsListThe120ItemsWithTheirSiblings() {
+		assertTrue(listed(BornInChaosV1ModTabs.TAB_WEAPONS_BORNIN_CHAOS).containsAll(List.of(BornInChaosV1ModItems.SPIRITUAL_SWORD.get(), BornInChaosV1ModItems.STOP_HAMMER.get(),
+				BornInChaosV1ModItems.STIMULATING_BOMB.get(), BornInChaosV1ModItems.PHANTOM_BOMB.get(), BornInChaosV1ModItems.NIGHTMARE_SCYTHE.get())));
+		assertTrue(listed(BornInChaosV1ModTabs.TAB_BORNIN_CHAOS_ITEMS).containsAll(List.of(BornInChaosV1ModItems.SPIRITUAL_DUST.get(), BornInChaosV1ModItems.TRANSFORMATIVE_FLOWER.get(),
+				BornInChaosV1ModItems.ELIXIROF_INSECT_PROTECTION.get(), BornInChaosV1ModItems.ELIXIROF_WITHER_RESISTANCE.get(), BornInChaosV1ModItems.LIFESTEAL_ELIXIR.get(),
+				BornInChaosV1ModItems.STIMULATING_DECOCTION.get(), BornInChaosV1ModItems.DARK_METAL_INGOT.get())));
+		List<Item> debugging = listed(BornInChaosV1ModTabs.TAB_DEBUGGING_BORNIN_CHAOS);
+		assertTrue(debugging.contains(BornInChaosV1ModTabs.TAB_DEBUGGING_BORNIN_CHAOS.m_6976_().m_41720_()));
+		assertFalse(debugging.contains(BornInChaosV1ModItems.NIGHTMARE_SCYTHE.get()));
 	}
 }
