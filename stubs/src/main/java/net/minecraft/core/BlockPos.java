@@ -16,11 +16,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(x, y, z);
 	}
 
-	/** above */
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	/** relative */
 	public BlockPos m_121945_(Direction direction) {
 		return new BlockPos(m_123341_() + direction.x, m_123342_() + direction.y, m_123343_() + direction.z);
