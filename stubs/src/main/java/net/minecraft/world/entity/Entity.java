@@ -90,7 +90,7 @@ public abstract class Entity {
 
 	/** getBoundingBox: the type's size at the entity's feet (0.6 by 1.8 when it has no type). */
 	public AABB m_20191_() {
-		double w = type == null ? 0.6 : type.m_20678_(), h = type == null ? 1.8 : type.m_20679_();
+		double w = m_20205_(), h = type == null ? 1.8 : type.m_20679_();
 		return new AABB(m_20185_() - w / 2, m_20186_(), m_20189_() - w / 2, m_20185_() + w / 2, m_20186_() + h, m_20189_() + w / 2);
 	}
 
