@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.borninchaosv.entity.LordPumpkinheadEntity;
 import net.mcreator.borninchaosv.entity.LordPumpkinheadWithoutaHorseEntity;
+import net.mcreator.borninchaosv.entity.PhantomCreeperEntity;
 import net.mcreator.borninchaosv.entity.SkeletonThrasherEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
@@ -67,9 +68,9 @@ class EntitiesTest {
 		assertFalse(canSpawn(level));
 	}
 
-	/** The overworld's monster list holds the skeleton thrasher; three hundred natural spawns at night bring some, none with its rule off. */
+	/** Every biome's monster list holds the mod's mobs, whose rules decide: three hundred natural spawns at night in plains bring skeleton thrashers, none with its rule off, and in end_midlands phantom creepers. */
 	@Test
-	void overworldBiomeListsTheSkeletonThrasherWhoseRuleDecidesItsSpawn() {
+	void everyBiomeListsTheMobsWhoseRulesDecideTheirSpawn() {
 		for (boolean on : new boolean[] { true, false }) {
 			ServerLevel level = new ServerLevel();
 			level.setBiome(new ResourceLocation("plains"), new ResourceLocation("is_overworld"));
@@ -79,6 +80,12 @@ class EntitiesTest {
 				NaturalSpawner.spawnCategoryForPosition(MobCategory.MONSTER, level, POS);
 			assertEquals(on, level.entities().stream().anyMatch(SkeletonThrasherEntity.class::isInstance));
 		}
+		ServerLevel end = new ServerLevel();
+		end.setBiome(new ResourceLocation("end_midlands"), new ResourceLocation("is_end"));
+		end.m_6106_().setDayTime(18000);
+		for (int i = 0; i < 300; i++)
+			NaturalSpawner.spawnCategoryForPosition(MobCategory.MONSTER, end, POS);
+		assertTrue(end.entities().stream().anyMatch(PhantomCreeperEntity.class::isInstance));
 	}
 
 	static boolean canSpawn(ServerLevel level) {

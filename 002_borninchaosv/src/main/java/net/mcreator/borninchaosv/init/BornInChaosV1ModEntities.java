@@ -133,7 +133,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -299,13 +298,11 @@ public class BornInChaosV1ModEntities {
 		boolean test(LevelAccessor world, double x, double y, double z);
 	}
 
-	/** Puts each mob with a spawn rule on the monster spawn list of the overworld biomes as they load; its rule then decides each spawn. */
+	/** Puts each mob with a spawn rule on the monster spawn list of every biome as it loads; its rule then decides each spawn. */
 	@Mod.EventBusSubscriber
 	public static class BiomeSpawns {
 		@SubscribeEvent
 		public static void addSpawnsToBiomes(BiomeLoadingEvent event) {
-			if (event.getCategory() == Biome.BiomeCategory.NETHER || event.getCategory() == Biome.BiomeCategory.THEEND)
-				return;
 			List<MobSpawnSettings.SpawnerData> monsters = event.getSpawns().getSpawner(MobCategory.MONSTER);
 			monsters.add(new MobSpawnSettings.SpawnerData(BABY_SKELETON.get(), 10, 1, 3));
 			monsters.add(new MobSpawnSettings.SpawnerData(BABY_SKELETON_2.get(), 10, 1, 3));

@@ -65,11 +65,9 @@ public abstract class Level implements LevelAccessor {
 		biome = biome(id, tags);
 	}
 
-	/** A biome in the is_nether tag is of the nether category, one in is_end of the end's. */
 	private static Holder<Biome> biome(ResourceLocation id, ResourceLocation... tags) {
 		List<ResourceLocation> in = Arrays.asList(tags);
-		Biome.BiomeCategory category = in.contains(new ResourceLocation("is_nether")) ? Biome.BiomeCategory.NETHER : in.contains(new ResourceLocation("is_end")) ? Biome.BiomeCategory.THEEND : Biome.BiomeCategory.NONE;
-		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), new Biome(id, category), in.stream().map(tag -> TagKey.m_203882_(Registries.f_256952_, tag)).collect(Collectors.toSet()));
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), new Biome(id), in.stream().map(tag -> TagKey.m_203882_(Registries.f_256952_, tag)).collect(Collectors.toSet()));
 	}
 
 	/** getMaxLocalRawBrightness: the sky's light, darkened by the time of day; blocks give no light in the stand-in. */

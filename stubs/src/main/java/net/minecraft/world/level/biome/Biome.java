@@ -7,16 +7,14 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
-/** A biome by name and category; what generates and spawns in it is settled as it loads. */
+/** A biome by name; what generates and spawns in it is settled as it loads. */
 public class Biome {
 	private final ResourceLocation name;
-	private final BiomeCategory category;
 	private BiomeGenerationSettingsBuilder generation;
 	private MobSpawnSettings mobSettings;
 
-	public Biome(ResourceLocation name, BiomeCategory category) {
+	public Biome(ResourceLocation name) {
 		this.name = name;
-		this.category = category;
 	}
 
 	/** Forge 40 */
@@ -41,12 +39,7 @@ public class Biome {
 			return;
 		generation = new BiomeGenerationSettingsBuilder();
 		MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, category, generation, spawns));
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation, spawns));
 		mobSettings = spawns.m_48381_();
-	}
-
-	/** The stand-in tells apart only the nether and the end; any other biome is NONE here. */
-	public enum BiomeCategory {
-		NONE, THEEND, NETHER
 	}
 }
