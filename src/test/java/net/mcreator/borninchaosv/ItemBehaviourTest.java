@@ -93,8 +93,8 @@ class ItemBehaviourTest {
 		Zombie zombie = new Zombie(EntityType.f_20501_, level);
 		zombie.m_6034_(0, 0, 3);
 		level.m_7967_(zombie);
-		use(player, 0);
-		use(player, 30);
+		use(player, 29);
+		use(player, 1);
 		assertEquals(2, level.entities().size());
 		level.tickEntities();
 		level.tickEntities();
@@ -102,6 +102,19 @@ class ItemBehaviourTest {
 		assertEquals(zombie.m_21233_() - 7, zombie.m_21223_());
 		use(player, 0);
 		assertEquals(2, level.entities().size());
+	}
+
+	@Test
+	void theSecondPumpkinPistolsShotSetsAZombieOnInfernalFire() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.PUMPKIN_PISTOL_2.get());
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		Zombie zombie = new Zombie(EntityType.f_20501_, level);
+		zombie.m_6034_(0, 0, 3);
+		level.m_7967_(zombie);
+		use(player, 0);
+		level.tickEntities();
+		level.tickEntities();
+		assertTrue(zombie.m_21023_(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get()));
 	}
 
 	@Test

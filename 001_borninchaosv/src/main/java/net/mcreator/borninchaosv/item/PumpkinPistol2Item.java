@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class PumpkinPistol2Item extends RangedItem {
 	public PumpkinPistol2Item() {
-		super(BornInChaosV1ModEntities.PUMPKIN_PISTOL_2, 20, new Item.Properties().m_41503_(400));
+		super(BornInChaosV1ModEntities.PUMPKIN_PISTOL_2_PROJECTILE, 20, new Item.Properties().m_41503_(400));
 	}
 }

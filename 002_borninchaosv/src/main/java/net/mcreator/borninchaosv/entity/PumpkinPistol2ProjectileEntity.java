@@ -11,7 +11,7 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/** The pistol shot that mobs fire. */
+/** The shot that the second pumpkin pistol fires. */
 public class PumpkinPistol2ProjectileEntity extends AbstractArrow implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
