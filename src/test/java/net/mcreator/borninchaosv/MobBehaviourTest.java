@@ -135,11 +135,20 @@ class MobBehaviourTest {
 		assertTrue(player.m_21223_() < player.m_21233_());
 	}
 
+	/** The Missioner calls the undead as it targets a player, and again while it keeps that player once its cooldowns (600 ticks) have run out. */
 	@Test
-	void missionerTargetingPlayerCallsTheUndead() {
-		player();
-		LivingEntity missioner = add(BornInChaosV1ModEntities.MISSIONER.get().m_20615_(level), 3, 0);
+	void missionerTargetingPlayerCallsTheUndeadAgainAfterItsCooldowns() {
+		ServerPlayer player = player();
+		Mob missioner = add(BornInChaosV1ModEntities.MISSIONER.get().m_20615_(level), 3, 0);
 		level.tickEntities();
+		assertTrue(missioner.m_21023_(BornInChaosV1ModMobEffects.UNDEAD_SUMMONUN.get()));
+		for (int tick = 0; tick < 610; tick++) {
+			player.m_21153_(player.m_21233_());
+			level.tickEntities();
+			if (tick == 100)
+				assertFalse(missioner.m_21023_(BornInChaosV1ModMobEffects.UNDEAD_SUMMONUN.get()));
+		}
+		assertSame(player, missioner.m_5448_());
 		assertTrue(missioner.m_21023_(BornInChaosV1ModMobEffects.UNDEAD_SUMMONUN.get()));
 	}
 
