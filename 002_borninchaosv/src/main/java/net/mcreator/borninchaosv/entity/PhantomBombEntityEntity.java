@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -15,7 +12,7 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/** A Phantom Bomb lying where it landed, about to go off. */
+/** The phantom bomb as an entity. */
 public class PhantomBombEntityEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
@@ -34,13 +31,5 @@ public class PhantomBombEntityEntity extends PathfinderMob implements GeoEntity 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
 }
