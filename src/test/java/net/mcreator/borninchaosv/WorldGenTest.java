@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Random;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModFeatures;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
 import net.mcreator.borninchaosv.world.features.MiniFirewellFeature;
 import net.minecraft.core.BlockPos;
@@ -96,7 +97,7 @@ class WorldGenTest {
 				return 0;
 			}
 		};
-		assertTrue(new MiniFirewellFeature().m_142674_(new FeaturePlaceContext<>(level, rollsZero, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+		assertTrue(((MiniFirewellFeature) BornInChaosV1ModFeatures.MINI_FIREWELL.get()).m_142674_(new FeaturePlaceContext<>(level, rollsZero, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				assertSame(Blocks.f_50440_, level.m_8055_(new BlockPos(x, 64, z)).m_60734_());
