@@ -66,8 +66,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private static Holder<Biome> biome(ResourceLocation id, ResourceLocation... tags) {
-		List<ResourceLocation> in = Arrays.asList(tags);
-		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), new Biome(id), in.stream().map(tag -> TagKey.m_203882_(Registries.f_256952_, tag)).collect(Collectors.toSet()));
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), new Biome(id), Arrays.stream(tags).map(tag -> TagKey.m_203882_(Registries.f_256952_, tag)).collect(Collectors.toSet()));
 	}
 
 	/** getMaxLocalRawBrightness: the sky's light, darkened by the time of day; blocks give no light in the stand-in. */
