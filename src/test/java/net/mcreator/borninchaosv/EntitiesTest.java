@@ -74,21 +74,28 @@ class EntitiesTest {
 		for (boolean on : new boolean[] { true, false }) {
 			ServerLevel level = new ServerLevel();
 			level.setBiome(new ResourceLocation("plains"), new ResourceLocation("is_overworld"));
-			level.m_6106_().setDayTime(18000);
 			level.m_6106_().m_5470_().m_46170_(BornInChaosV1ModGameRules.SKELETONTHRASHERSPAWN).m_46246_(on, null);
-			for (int i = 0; i < 300; i++)
-				NaturalSpawner.spawnCategoryForPosition(MobCategory.MONSTER, level, POS);
+			spawnMonstersAtNight(level);
 			assertEquals(on, level.entities().stream().anyMatch(SkeletonThrasherEntity.class::isInstance));
 		}
 		ServerLevel end = new ServerLevel();
 		end.setBiome(new ResourceLocation("end_midlands"), new ResourceLocation("is_end"));
-		end.m_6106_().setDayTime(18000);
-		for (int i = 0; i < 300; i++)
-			NaturalSpawner.spawnCategoryForPosition(MobCategory.MONSTER, end, POS);
+		spawnMonstersAtNight(end);
 		assertTrue(end.entities().stream().anyMatch(PhantomCreeperEntity.class::isInstance));
 	}
 
+	private static void spawnMonstersAtNight(ServerLevel level) {
+		level.m_6106_().setDayTime(18000);
+		for (int i = 0; i < 300; i++)
+			NaturalSpawner.spawnCategoryForPosition(MobCategory.MONSTER, level, POS);
+	}
+
 	static boolean canSpawn(ServerLevel level) {
-		return SpawnPlacements.m_217074_(BornInChaosV1ModEntities.SKELETON_THRASHER.get(), level, MobSpawnType.NATURAL, POS, RandomSource.m_216327_());
+		return canSpawn(BornInChaosV1ModEntities.SKELETON_THRASHER.get(), level);
+	}
+
+	/** The host's spawn placement check for the type, as the natural spawner asks it. */
+	static boolean canSpawn(EntityType<?> type, ServerLevel level) {
+		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, POS, RandomSource.m_216327_());
 	}
 }

@@ -18,12 +18,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
@@ -43,13 +39,9 @@ class RulesParticlesSoundsTest {
 		GameRules rules = level.m_6106_().m_5470_();
 		for (Field rule : BornInChaosV1ModGameRules.class.getFields())
 			assertTrue(rules.m_46207_((GameRules.Key<GameRules.BooleanValue>) rule.get(null)), rule.getName());
-		assertTrue(firelightMaySpawn(level));
+		assertTrue(EntitiesTest.canSpawn(BornInChaosV1ModEntities.FIRELIGHT.get(), level));
 		rules.m_46170_(BornInChaosV1ModGameRules.FIRELIGHTSPAWN).m_46246_(false, null);
-		assertFalse(firelightMaySpawn(level));
-	}
-
-	private static boolean firelightMaySpawn(ServerLevel level) {
-		return SpawnPlacements.m_217074_(BornInChaosV1ModEntities.FIRELIGHT.get(), level, MobSpawnType.NATURAL, BlockPos.m_274561_(0, 64, 0), RandomSource.m_216327_());
+		assertFalse(EntitiesTest.canSpawn(BornInChaosV1ModEntities.FIRELIGHT.get(), level));
 	}
 
 	@Test
