@@ -85,14 +85,20 @@ class ItemBehaviourTest {
 		assertEquals(InteractionResult.FAIL, player.m_21205_().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_());
 	}
 
+	/** A zombie three blocks ahead of the player, in the line of its shots. */
+	private static Zombie zombieAhead(ServerPlayer player) {
+		Zombie zombie = new Zombie(EntityType.f_20501_, player.f_19853_);
+		zombie.m_6034_(0, 0, 3);
+		player.f_19853_.m_7967_(zombie);
+		return zombie;
+	}
+
 	@Test
 	void aPumpkinStaffFiresAgainOnlyAfterItsCooldown() {
 		ServerPlayer player = holding(BornInChaosV1ModItems.PUMPKIN_STAFF.get());
 		assertInstanceOf(PumpkinstaffaItem.class, player.m_21205_().m_41720_());
 		ServerLevel level = (ServerLevel) player.f_19853_;
-		Zombie zombie = new Zombie(EntityType.f_20501_, level);
-		zombie.m_6034_(0, 0, 3);
-		level.m_7967_(zombie);
+		Zombie zombie = zombieAhead(player);
 		use(player, 29);
 		use(player, 1);
 		assertEquals(2, level.entities().size());
@@ -107,13 +113,10 @@ class ItemBehaviourTest {
 	@Test
 	void theSecondPumpkinPistolsShotSetsAZombieOnInfernalFire() {
 		ServerPlayer player = holding(BornInChaosV1ModItems.PUMPKIN_PISTOL_2.get());
-		ServerLevel level = (ServerLevel) player.f_19853_;
-		Zombie zombie = new Zombie(EntityType.f_20501_, level);
-		zombie.m_6034_(0, 0, 3);
-		level.m_7967_(zombie);
+		Zombie zombie = zombieAhead(player);
 		use(player, 0);
-		level.tickEntities();
-		level.tickEntities();
+		player.f_19853_.tickEntities();
+		player.f_19853_.tickEntities();
 		assertTrue(zombie.m_21023_(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get()));
 	}
 
