@@ -12,6 +12,7 @@ import java.util.Set;
 
 import net.mcreator.borninchaosv.entity.PumpkinSpiritEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
@@ -33,6 +34,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.CreativeModeTab;
@@ -105,7 +107,7 @@ class ItemBehaviourTest {
 		level.tickEntities();
 		level.tickEntities();
 		assertTrue(level.sentParticles().stream().anyMatch(sent -> sent.type() == BornInChaosV1ModParticleTypes.PUMPKIN_EXPLOSION.get()));
-		assertEquals(zombie.m_21233_() - 7, zombie.m_21223_());
+		assertEquals(zombie.m_21233_() - 4, zombie.m_21223_());
 		use(player, 0);
 		assertEquals(2, level.entities().size());
 	}
@@ -139,6 +141,14 @@ class ItemBehaviourTest {
 		player.m_5706_(zombie);
 		assertTrue(zombie.m_21023_(BornInChaosV1ModMobEffects.GAZE_OF_TERROR.get()));
 		assertTrue(zombie.m_21223_() < zombie.m_21233_());
+	}
+
+	@Test
+	void theSpiritualDividerHurtsASpiritFifteenMoreThanItsSwing() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.SPIRITUAL_SWORD.get());
+		LivingEntity spirit = (LivingEntity) BornInChaosV1ModEntities.SCARLET_PERSECUTOR.get().m_20615_(player.f_19853_);
+		player.m_5706_(spirit);
+		assertEquals(spirit.m_21233_() - 5 - 15, spirit.m_21223_());
 	}
 
 	@Test

@@ -67,7 +67,9 @@ public class SpiritualDividerKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumi
 				|| entity instanceof LordsFelsteedEntity || entity instanceof InfernalSpiritEntity || entity instanceof SenorPumpkinEntity || entity instanceof MissionerEntity || entity instanceof NightmareStalkerEntity
 				|| entity instanceof KrampusEntity || entity instanceof KrampusHenchmanEntity) {
 			// The damage comes first and the cooldown effect second. If the order were reversed,
-			// this same hit would still land, but nothing else changes either way.
+			// this same hit would still land, but nothing else changes either way. The tool's own
+			// hit has just started the target's hurt cooldown, which is cleared so all 15 land.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), sourceentity), 15);
 			// Effects are only added on the logical server. Both trailing false flags hide the
 			// effect's particles and icon.

@@ -33,6 +33,8 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final RandomSource random = RandomSource.m_216327_();
 	public int f_19797_;
+	/** invulnerableTime: ticks left of the hurt cooldown. */
+	public int f_19802_;
 	protected final SynchedEntityData f_19804_;
 
 	protected Entity(EntityType<?> type, Level level) {

@@ -42,6 +42,7 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -87,17 +88,28 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	/** hurt: the attack event first, then the attacker is remembered and the health goes down; at none left the entity dies. */
+	/**
+	 * hurt: the attack event first, then the attacker is remembered and the health goes down; at none left the entity dies.
+	 * For 10 ticks after a hit that starts the 20-tick cooldown, only what a new hit has beyond that hit is taken.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
+		float taken = amount;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			taken = amount - lastHurt;
+		} else
+			f_19802_ = 20;
+		lastHurt = amount;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			lastHurtByMobTimestamp = f_19797_;
 		}
-		m_21153_(health - amount);
+		m_21153_(health - taken);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -125,6 +137,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
 			useItem = ItemStack.f_41583_;
