@@ -144,6 +144,21 @@ class ItemBehaviourTest {
 	}
 
 	@Test
+	void theNutHammerKnocksOffTheWornHelmetAndNotACarriedOne() {
+		ServerPlayer player = holding(BornInChaosV1ModItems.NUT_HAMMER.get());
+		Item helmet = BornInChaosV1ModItems.DARK_METAL_ARMOR_HELMET.get();
+		for (int i = 0; i < 40; i++) {
+			ServerPlayer target = new ServerPlayer((ServerLevel) player.f_19853_);
+			target.m_8061_(EquipmentSlot.HEAD, new ItemStack(helmet));
+			target.m_150109_().m_6836_(9, new ItemStack(helmet));
+			int before = player.f_19853_.entities().size();
+			player.m_5706_(target);
+			assertEquals(player.f_19853_.entities().size() > before, target.m_6844_(EquipmentSlot.HEAD).m_41619_());
+			assertEquals(1, target.m_150109_().m_8020_(9).m_41613_());
+		}
+	}
+
+	@Test
 	void theSpiritualDividerHurtsASpiritFifteenMoreThanItsSwing() {
 		ServerPlayer player = holding(BornInChaosV1ModItems.SPIRITUAL_SWORD.get());
 		LivingEntity spirit = (LivingEntity) BornInChaosV1ModEntities.SCARLET_PERSECUTOR.get().m_20615_(player.f_19853_);

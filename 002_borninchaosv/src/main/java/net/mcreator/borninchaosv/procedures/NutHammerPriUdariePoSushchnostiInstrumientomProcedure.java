@@ -37,8 +37,8 @@ public class NutHammerPriUdariePoSushchnostiInstrumientomProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _plrCldHelmet ? _plrCldHelmet.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD) : ItemStack.f_41583_);
-				// Matches by item type across the inventory and removes at most one item.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				// Matches the worn stack itself, not a carried one of its type, and removes one item.
+				_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.STUNSTARS.get()), entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(), 5, 0.25, 0.2, 0.25, 0.1);
