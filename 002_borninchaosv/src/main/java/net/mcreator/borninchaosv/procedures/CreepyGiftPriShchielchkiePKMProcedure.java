@@ -41,11 +41,12 @@ public class CreepyGiftPriShchielchkiePKMProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
-		// This acts on the stack passed in, not on the hand stack found above. The cooldown on the
-		// next line uses the item read from this same stack after this call.
-		itemstack.m_41774_((int) 1);
+		// The cooldown uses the item read from the stack passed in before it shrinks, while it still
+		// holds the gift.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+		// This acts on the stack passed in, not on the hand stack found above.
+		itemstack.m_41774_((int) 1);
 		// The non-client branch uses the positioned call with a null first argument. The client
 		// branch uses m_7785_ with false last. Both use volume 0.8 and pitch 1.1.
 		if (world instanceof Level _level) {

@@ -35,12 +35,12 @@ public class KrampussBagPriShchielchkiePKMProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
-		// One item is consumed on every call, whichever hand it came from.
-		itemstack.m_41774_(1);
 		// The 20-tick cooldown is on the item type, not this stack, so other stacks of it are
-		// blocked too.
+		// blocked too. It is set before the shrink, while the stack still holds the bag.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+		// One item is consumed on every call, whichever hand it came from.
+		itemstack.m_41774_(1);
 		if (world instanceof Level _level) {
 			// On the server a null player sends the sound to everyone nearby, the user included.
 			// The client branch only plays it locally.
