@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 
 public class FallenChaosKnightSProcedure {
 	/**
@@ -20,9 +19,9 @@ public class FallenChaosKnightSProcedure {
 		if ((world.m_6106_().m_5470_().m_46207_(BornInChaosV1ModGameRules.FALLENCHAOSKNIGHTSPAWN)
 				&& (((world.m_46861_(new BlockPos(x, (y + 1), z)) && world.m_46803_(new BlockPos(x, y, z)) <= 4)
 						|| (!world.m_46861_(new BlockPos(x, (y + 1), z)) && world.m_46803_(new BlockPos(x, y, z)) <= 0))
-				&& !new ResourceLocation("plains").equals(((Biome) (world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())
-				&& !new ResourceLocation("mushroom_fields").equals(((Biome) (world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())
-				&& !new ResourceLocation("plains").equals(((Biome) (world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())
+				&& !new ResourceLocation("plains").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+				&& !new ResourceLocation("mushroom_fields").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+				&& !new ResourceLocation("plains").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 				&& ((world.m_204166_(new BlockPos(x, y, z))).m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("terralith:all_terralith_biomes")))
 						|| (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_))) == true) {
 			return true;

@@ -1,7 +1,6 @@
 package net.mcreator.borninchaosv.procedures;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,6 +14,6 @@ public class MintIceCreamPriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		entity.m_20095_();
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) BornInChaosV1ModMobEffects.INFERNAL_FLAME.get());
+			_entity.m_21195_(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get());
 	}
 }

@@ -95,8 +95,8 @@ public class ModelDecrepit_Skeleton_Bomb18<T extends Entity> extends EntityModel
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head angles arrive in degrees and are divided by 180/π to give radians, e.g. 90 becomes
 		// about 1.5708.
-		this.head.f_104204_ = (float) ((netHeadYaw / (180F / (float) Math.PI)));
-		this.head.f_104203_ = (float) ((headPitch / (180F / (float) Math.PI)));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The right arm's argument is the left arm's plus π, which keeps the arms out of phase;
 		// without the π both arms would get identical values. The arms use 0.6662 per unit of
 		// limbSwing and the legs use 1, so arms and legs do not cycle together.

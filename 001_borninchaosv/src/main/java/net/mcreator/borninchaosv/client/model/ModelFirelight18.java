@@ -122,12 +122,12 @@ public class ModelFirelight18<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// LL1, LL3 and RL2 take factor -1, and LL2, RL1 and RL3 take +1, so the two groups always
 		// hold equal and opposite values. When limbSwingAmount is 0, every leg gets 0.
-		this.LL1.f_104205_ = Mth.m_14089_((float) limbSwing * 1f) * -1f * limbSwingAmount;
-		this.LL3.f_104205_ = Mth.m_14089_((float) limbSwing * 1f) * -1f * limbSwingAmount;
-		this.LL2.f_104205_ = Mth.m_14089_((float) limbSwing * 1f) * 1f * limbSwingAmount;
-		this.RL1.f_104205_ = Mth.m_14089_((float) limbSwing * 1f) * 1f * limbSwingAmount;
-		this.RL3.f_104205_ = Mth.m_14089_((float) limbSwing * 1f) * 1f * limbSwingAmount;
-		this.RL2.f_104205_ = Mth.m_14089_((float) limbSwing * 1f) * -1f * limbSwingAmount;
+		this.LL1.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.LL3.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.LL2.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.RL1.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.RL3.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.RL2.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 
 	/**
