@@ -14,8 +14,8 @@ public class FuriousRampageKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 3, false, false));
 	}
 }

@@ -33,11 +33,11 @@ public class LordPumpkinheadHeadhitProcedure {
 			if (!((entity instanceof LivingEntity _livEntity40 && _livEntity40.m_21023_(MobEffects.f_19606_))
 					|| (entity instanceof LivingEntity _livEntity41 && _livEntity41.m_21023_(BornInChaosV1ModMobEffects.BLOCK_BREAK.get())))) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.BLOCK_BREAK.get(), 40, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.BLOCK_BREAK.get(), 40, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400, 0, false, false));
 				// 35% chance of the bomb with its particles and sound; the smoke and teleport
 				// sound below run on every pass.
 				if (Math.random() < 0.35) {
