@@ -54,10 +54,10 @@ public class DarckHramNProsProcedure {
 		startX = localX;
 		DontSpawnStructure = false;
 		// Scan the footprint; stop at the first column whose three layers match no allowed ground pattern
-		found_vertical_loop: for (int index0 = 0; index0 < (int) (sizeZ); index0++) {
+		for (int index0 = 0; index0 < (int) (sizeZ); index0++) {
 			// index0 and index1 only count passes. The column position lives in localX and localZ,
 			// which is why localX goes back to startX after each row.
-			found_horizontal_loop: for (int index1 = 0; index1 < (int) (sizeX); index1++) {
+			for (int index1 = 0; index1 < (int) (sizeX); index1++) {
 				// EnableTagSupport is set false above, so as written only the block comparison
 				// branch runs.
 				if (EnableTagSupport) {
@@ -77,7 +77,7 @@ public class DarckHramNProsProcedure {
 						DontSpawnStructure = true;
 						// This break leaves only the current row. The flag check after the row
 						// ends the outer scan.
-						break found_horizontal_loop;
+						break;
 					}
 				} else {
 					// && binds tighter than ||, so reading (y+1, y, y-1) a column passes as
@@ -96,13 +96,13 @@ public class DarckHramNProsProcedure {
 						DontSpawnStructure = false;
 					} else {
 						DontSpawnStructure = true;
-						break found_horizontal_loop;
+						break;
 					}
 				}
 				localX = localX + 1;
 			}
 			if (DontSpawnStructure) {
-				break found_vertical_loop;
+				break;
 			}
 			localX = startX;
 			localZ = localZ + 1;

@@ -55,10 +55,10 @@ public class DarckToverBlocSpavnProcedure {
 		startX = localX;
 		DontSpawnStructure = false;
 		// Scan the footprint; stop at the first column whose three layers match no allowed ground pattern
-		found_vertical_loop: for (int index0 = 0; index0 < (int) (sizeZ); index0++) {
+		for (int index0 = 0; index0 < (int) (sizeZ); index0++) {
 			// index0 and index1 only count passes. The position lives in localX and localZ, which
 			// is why localX goes back to startX after each row.
-			found_horizontal_loop: for (int index1 = 0; index1 < (int) (sizeX); index1++) {
+			for (int index1 = 0; index1 < (int) (sizeX); index1++) {
 				// EnableTagSupport is set false above, so the forge tag names are read only if
 				// that flag changes.
 				if (EnableTagSupport) {
@@ -78,7 +78,7 @@ public class DarckToverBlocSpavnProcedure {
 						DontSpawnStructure = true;
 						// Only the row is left here. The flag check after the row stops the outer
 						// loop.
-						break found_horizontal_loop;
+						break;
 					}
 				} else {
 					// && binds tighter than ||, so reading (y+1, y, y-1) a column passes as
@@ -97,13 +97,13 @@ public class DarckToverBlocSpavnProcedure {
 						DontSpawnStructure = false;
 					} else {
 						DontSpawnStructure = true;
-						break found_horizontal_loop;
+						break;
 					}
 				}
 				localX = localX + 1;
 			}
 			if (DontSpawnStructure) {
-				break found_vertical_loop;
+				break;
 			}
 			localX = startX;
 			localZ = localZ + 1;

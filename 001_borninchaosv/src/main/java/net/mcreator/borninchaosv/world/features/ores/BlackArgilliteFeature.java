@@ -103,7 +103,7 @@ public class BlackArgilliteFeature extends OreFeature {
 			boolean found = false;
 			// Built on every call; any of the four listed blocks may be replaced by the ore.
 			List<Block> replaceable_blocks = List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_);
-			if (!found && replaceable_blocks.contains(blockAt.m_60734_()))
+			if (replaceable_blocks.contains(blockAt.m_60734_()))
 				found = true;
 			return found;
 		}
