@@ -30,7 +30,7 @@ public class PotionofRagePriZaviershieniiIspolzovaniiaProcedure {
         if (entity == null)
             return;
 
-        // Удаление стандартных эффектов
+        // Remove the vanilla effects
         if (entity instanceof LivingEntity _entity) {
             // These three m_21195_ calls are not gated on m_5776_(), so they run whatever that
             // returns.
@@ -45,42 +45,42 @@ public class PotionofRagePriZaviershieniiIspolzovaniiaProcedure {
             _entity.m_21195_(MobEffects.f_19597_);
         }
 
-        // Проверяем, есть ли у сущности эффект LIGHT_RAMPAGE или более сильные его версии
-        if (entity instanceof LivingEntity _entity && _entity.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()) || entity instanceof LivingEntity _entType && _entType.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get()) ||
-                entity instanceof LivingEntity _entType2 && _entType2.m_21023_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get()) || entity instanceof LivingEntity _entType3 && _entType3.m_21023_(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get())
-                || entity instanceof LivingEntity _entType4 && _entType4.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get())) {
+        // Does the entity have LIGHT_RAMPAGE or one of its stronger tiers?
+        if (entity instanceof LivingEntity _entity && _entity.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()) || entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get()) ||
+                entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get()) || entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get())
+                || entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get())) {
 
-            // Если эффект LIGHT_RAMPAGE активен, но ни одна из более сильных версий не активна, то усиливаем его
-            if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()) && !(entity instanceof LivingEntity _entType5 && _entType5.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get()))
-                    && !(entity instanceof LivingEntity _entType6 && _entType6.m_21023_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get())) && !(entity instanceof LivingEntity _entType7 && _entType7.m_21023_(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get()))
-                    && !(entity instanceof LivingEntity _entType8 && _entType8.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get()))) {
+            // LIGHT_RAMPAGE with no stronger tier active moves up one tier
+            if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()) && !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get()))
+                    && !(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get())) && !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get()))
+                    && !(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get()))) {
                 // The next tier is granted only when m_5776_() is false, while the m_21195_ call
                 // on the current tier below runs unguarded.
                 if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
                     _entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get(), 2200, 0));
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21195_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get());
-            } else if (!(entity instanceof LivingEntity _entType9 && _entType9.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()))
-                    && entity instanceof LivingEntity _entType10 && _entType10.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get()) && !(entity instanceof LivingEntity _entType11 && _entType11.m_21023_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get()))
-                    && !(entity instanceof LivingEntity _entType12 && _entType12.m_21023_(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get())) && !(entity instanceof LivingEntity _entType13 && _entType13.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get()))) {
+            } else if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()))
+                    && entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get()) && !(entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get()))
+                    && !(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get())) && !(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get()))) {
                 {
                     if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
                         _entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get(), 2200, 0));
                     if (entity instanceof LivingEntity _entity)
                         _entity.m_21195_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get());
                 }
-            } else if (!(entity instanceof LivingEntity _entType14 && _entType14.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()))
-                    && !(entity instanceof LivingEntity _entType15 && _entType15.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get())) && entity instanceof LivingEntity _entType16 && _entType16.m_21023_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get())
-                    && !(entity instanceof LivingEntity _entType17 && _entType17.m_21023_(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get())) && !(entity instanceof LivingEntity _entType18 && _entType18.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get()))) {
+            } else if (!(entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()))
+                    && !(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get())) && entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get())
+                    && !(entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get())) && !(entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get()))) {
                 {
                     if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
                         _entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get(), 2200, 0));
                     if (entity instanceof LivingEntity _entity)
                         _entity.m_21195_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get());
                 }
-            } else if (!(entity instanceof LivingEntity _entType19 && _entType19.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()))
-                    && !(entity instanceof LivingEntity _entType20 && _entType20.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get())) && !(entity instanceof LivingEntity _entType21 && _entType21.m_21023_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get()))
-                    && entity instanceof LivingEntity _entType22 && _entType22.m_21023_(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get()) && !(entity instanceof LivingEntity _entType23 && _entType23.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get()))) {
+            } else if (!(entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()))
+                    && !(entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get())) && !(entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get()))
+                    && entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get()) && !(entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get()))) {
                 {
                     // Only the FURIOUS to RAMPANT step plays a sound.
                     if (entity instanceof LivingEntity _entity)
@@ -97,9 +97,9 @@ public class PotionofRagePriZaviershieniiIspolzovaniiaProcedure {
                         }
                     }
                 }
-            } else if (!(entity instanceof LivingEntity _entType24 && _entType24.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()))
-                    && !(entity instanceof LivingEntity _entType25 && _entType25.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get())) && !(entity instanceof LivingEntity _entType26 && _entType26.m_21023_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get()))
-                    && !(entity instanceof LivingEntity _entType27 && _entType27.m_21023_(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get())) && entity instanceof LivingEntity _entType28 && _entType28.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get())) {
+            } else if (!(entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(BornInChaosV1ModMobEffects.LIGHT_RAMPAGE.get()))
+                    && !(entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(BornInChaosV1ModMobEffects.MEDIUM_RAMPAGE.get())) && !(entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(BornInChaosV1ModMobEffects.STRONG_RAMPAGE.get()))
+                    && !(entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get())) && entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(BornInChaosV1ModMobEffects.RAMPANT_RAMPAGE.get())) {
                 // RAMPANT is the top tier. It is never upgraded, only reapplied for 2400 ticks
                 // (120 seconds) instead of 2200.
                 if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

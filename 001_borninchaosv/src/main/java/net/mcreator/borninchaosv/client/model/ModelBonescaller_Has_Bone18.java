@@ -217,7 +217,7 @@ public class ModelBonescaller_Has_Bone18<T extends Entity> extends EntityModel<T
 		// 90 degrees gives about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// 设置SF和Bones的旋转动画
+		// Spin SF and Bones
 		this.SF.f_104204_ = ageInTicks / 20;
 		// SF and Bones get the same yaw, so they stay in step. At 20 ticks per second this is 1
 		// radian per second, or one full turn about every 6.28 seconds.
