@@ -22,8 +22,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * A sword whose hit procedure runs after the vanilla hit handling, and whose tick procedure runs
- * only while it is the selected item.
+ * A sword whose hit procedure runs after the vanilla hit handling, and whose in-hand tick procedure
+ * runs only while it is the selected item.
  */
 public class BroadswordDestructionItem extends SwordItem {
 	public BroadswordDestructionItem() {
@@ -81,8 +81,8 @@ public class BroadswordDestructionItem extends SwordItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Runs on every inventory tick, but only while selected is true; other slots get super
-		// alone.
+		// The in-hand procedure waits for selected; the squire procedure runs on every inventory
+		// tick.
 		if (selected) {
 			BroadswordDestructionKazhdyiTikVRukieProcedure.execute(entity);
 		}

@@ -20,8 +20,8 @@ import net.minecraft.world.level.Level;
 
 public class GreatAxoftheReaperItem extends AxeItem {
 	public GreatAxoftheReaperItem() {
-		// Shares 4, 17 and the DARK_METAL_INGOT ingredient with the other dark metal weapons here;
-		// only the first three values differ.
+		// Shares 4, 17 and the DARK_METAL_INGOT ingredient with the broadsword, the skull crusher
+		// and the sharpened dark metal sword.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1700;

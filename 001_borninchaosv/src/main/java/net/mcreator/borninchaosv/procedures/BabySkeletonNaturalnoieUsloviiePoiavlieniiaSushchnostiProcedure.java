@@ -11,7 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class BabySkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure {
 	/**
 	 * All of these must hold: the BABYSKELETONSPAWN rule is on; light is at most 4 if m_46861_
-	 * holds one block above, otherwise at most 0; the biome is neither plains nor mushroom_fields.
+	 * holds one block above, otherwise at most 0; the biome is neither plains nor mushroom_fields;
+	 * and the level is the overworld, or the biome is a terralith biome or soul_sand_valley.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_6106_().m_5470_().m_46207_(BornInChaosV1ModGameRules.BABYSKELETONSPAWN)
