@@ -3,10 +3,8 @@ package net.mcreator.borninchaosv.procedures;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -17,7 +15,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -44,22 +41,22 @@ public class CreepyGiftPriShchielchkiePKMProcedure {
 		// The cooldown uses the item read from the stack passed in before it shrinks, while it still
 		// holds the gift.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		// This acts on the stack passed in, not on the hand stack found above.
-		itemstack.m_41774_((int) 1);
+		itemstack.m_41774_(1);
 		// The non-client branch uses the positioned call with a null first argument. The client
 		// branch uses m_7785_ with false last. Both use volume 0.8 and pitch 1.1.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 0.8F, 1.1F);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 0.8F, 1.1F);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 0.8F, 1.1F, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 0.8F, 1.1F, false);
 			}
 		}
 		// Particles, like every drop below, are created only on a ServerLevel. On the client the
 		// rolls still run but nothing spawns.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.LITTLESNOWFLAKE.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 7, 0.25, 0.25, 0.25, 0.1);
+			_level.m_8767_(BornInChaosV1ModParticleTypes.LITTLESNOWFLAKE.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 7, 0.25, 0.25, 0.25, 0.1);
 		// Requires naughtiness of at most 85 and a 0.55 roll. Inside: cookies 0.5, gingerbread 0.5
 		// × 0.9 = 0.45, nothing 0.05.
 		if (entity.getPersistentData().m_128459_("naughtiness") <= 85 && Math.random() < 0.55) {

@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -46,14 +45,14 @@ public class DarkSplashKazhdyiTikVoVriemiaEffiektaProcedure {
 			// sound, shows particles and hits everything nearby.
 			if (entity.getPersistentData().m_128459_("chargedsplash") == 0) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) BornInChaosV1ModMobEffects.DARK_SPLASH.get());
+					_entity.m_21195_(BornInChaosV1ModMobEffects.DARK_SPLASH.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BornInChaosV1ModMobEffects.BLOCK_BREAK.get(), 260, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.BLOCK_BREAK.get(), 260, 0, false, false));
 				// Adds 10 to current health; for example, 20 becomes 30.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -73,12 +72,12 @@ public class DarkSplashKazhdyiTikVoVriemiaEffiektaProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator instanceof LifestealerTrueFormEntity) && !(entityiterator instanceof LifestealerEntity)
-								&& !(entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) BornInChaosV1ModMobEffects.WITHER_RESISTANCE.get()))) {
+								&& !(entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(BornInChaosV1ModMobEffects.WITHER_RESISTANCE.get()))) {
 							// Each hit deals 10 damage and gives LIFESTEAL for 260 ticks.
 							entityiterator.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 10);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) BornInChaosV1ModMobEffects.LIFESTEAL.get(), 260, 0));
+								_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.LIFESTEAL.get(), 260, 0));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(BornInChaosV1ModParticleTypes.DARKMATTER.get(), entityiterator.m_20185_(), (entityiterator.m_20186_() + 0.5), entityiterator.m_20189_(), 4, 0.4, 0.8,
 										0.4, 0.1);

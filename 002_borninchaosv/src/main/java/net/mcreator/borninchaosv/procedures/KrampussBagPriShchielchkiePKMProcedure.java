@@ -3,7 +3,6 @@ package net.mcreator.borninchaosv.procedures;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -53,15 +52,15 @@ public class KrampussBagPriShchielchkiePKMProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.LITTLESNOWFLAKE.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 8, 0.4, 0.3,
+			_level.m_8767_(BornInChaosV1ModParticleTypes.LITTLESNOWFLAKE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 8, 0.4, 0.3,
 					0.4, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.SNOWCLOUD.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 4, 0.3, 0.2, 0.3,
+			_level.m_8767_(BornInChaosV1ModParticleTypes.SNOWCLOUD.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 4, 0.3, 0.2, 0.3,
 					0.1);
 		{
 			// The bound is rolled again on every loop check, so the count stays between 7 and 15
 			// but is not uniform. On a client the loop still runs and spawns nothing.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 7, 15)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 7, 15); index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity _entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 1.3), entity.m_20189_(), new ItemStack(Items.f_42413_));
 					_entityToSpawn.m_32010_(20);
@@ -70,7 +69,7 @@ public class KrampussBagPriShchielchkiePKMProcedure {
 			}
 		}
 		{
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity _entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 1.3), entity.m_20189_(),
 							new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("born_in_chaos_v1:rareloot"))).getRandomElement(RandomSource.m_216327_())
@@ -98,7 +97,7 @@ public class KrampussBagPriShchielchkiePKMProcedure {
 		} else if (Math.random() < 0.45) {
 			{
 				// As above, the bound is rolled again each pass, giving 3 to 6 drops.
-				for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 6)); index2++) {
+				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity _entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 1.3), entity.m_20189_(),
 								new ItemStack(BornInChaosV1ModItems.CREEPY_COOKIES_WITH_MILK.get()));
@@ -109,7 +108,7 @@ public class KrampussBagPriShchielchkiePKMProcedure {
 			}
 		} else if (Math.random() < 0.45) {
 			{
-				for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 6)); index3++) {
+				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity _entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 1.3), entity.m_20189_(),
 								new ItemStack(BornInChaosV1ModItems.SPIRITUAL_GINGERBREAD.get()));

@@ -1,7 +1,6 @@
 package net.mcreator.borninchaosv.procedures;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class LifestealElixirPriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// The 3600-tick effect (three minutes) is applied only on the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BornInChaosV1ModMobEffects.VAMPIRIC_TOUCH.get(), 3600, 0));
+			_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.VAMPIRIC_TOUCH.get(), 3600, 0));
 	}
 }

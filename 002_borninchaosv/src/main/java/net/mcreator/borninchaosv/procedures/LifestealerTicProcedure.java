@@ -5,9 +5,7 @@ import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +19,7 @@ public class LifestealerTicProcedure {
 		// A missing key reads as 0. The spawn procedure sets "appearancem" to 1, and dropping it
 		// to 0 here lets this run only once.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19606_) && entity instanceof LivingEntity _livEnt1
-				&& _livEnt1.m_21023_((MobEffect) BornInChaosV1ModMobEffects.BLOCK_BREAK.get()) && (entity.getPersistentData().m_128459_("appearancem")) == 1) {
+				&& _livEnt1.m_21023_(BornInChaosV1ModMobEffects.BLOCK_BREAK.get()) && (entity.getPersistentData().m_128459_("appearancem")) == 1) {
 			{
 				entity.getPersistentData().m_128347_("appearancem", (entity.getPersistentData().m_128459_("appearancem")) - 1);
 			}
@@ -31,15 +29,15 @@ public class LifestealerTicProcedure {
 					((LifestealerTrueFormEntity) entity).setAnimation("appearance");
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) BornInChaosV1ModMobEffects.BLOCK_BREAK.get());
+					_entity.m_21195_(BornInChaosV1ModMobEffects.BLOCK_BREAK.get());
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19606_);
 			}
 		}
 		// Resetting the flag to 0 starts the splash animation once for each time the flag is set
 		// to 1.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BornInChaosV1ModMobEffects.DARK_SPLASH.get()) : false)
-				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BornInChaosV1ModMobEffects.BLOCK_BREAK.get()) : false))
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BornInChaosV1ModMobEffects.DARK_SPLASH.get()) : false)
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BornInChaosV1ModMobEffects.BLOCK_BREAK.get()) : false))
 				&& (entity.getPersistentData().m_128459_("splashpreparation")) == 1) {
 			if (entity instanceof LifestealerTrueFormEntity) {
 				((LifestealerTrueFormEntity) entity).setAnimation("splash");
@@ -58,6 +56,6 @@ public class LifestealerTicProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), BornInChaosV1ModBlocks.DARK_ICE.get().m_49966_(), 3);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.DARKMATTER.get()), x, y, z, 1, 0.3, 0.2, 0.3, 0.1);
+			_level.m_8767_(BornInChaosV1ModParticleTypes.DARKMATTER.get(), x, y, z, 1, 0.3, 0.2, 0.3, 0.1);
 	}
 }

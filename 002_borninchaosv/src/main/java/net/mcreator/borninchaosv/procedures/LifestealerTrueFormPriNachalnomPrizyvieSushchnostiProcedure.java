@@ -2,9 +2,7 @@ package net.mcreator.borninchaosv.procedures;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +17,7 @@ public class LifestealerTrueFormPriNachalnomPrizyvieSushchnostiProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 35, 4, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BornInChaosV1ModMobEffects.BLOCK_BREAK.get(), 35, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.BLOCK_BREAK.get(), 35, 0, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 6, (false), (false)));
 		{
@@ -28,6 +26,6 @@ public class LifestealerTrueFormPriNachalnomPrizyvieSushchnostiProcedure {
 			entity.getPersistentData().m_128347_("appearancem", 1);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.DIM_LONG.get()), entity.m_20185_(), (entity.m_20186_() + 0.5), entity.m_20189_(), 20, 0.5, 0.7, 0.5, 0.5);
+			_level.m_8767_(BornInChaosV1ModParticleTypes.DIM_LONG.get(), entity.m_20185_(), (entity.m_20186_() + 0.5), entity.m_20189_(), 20, 0.5, 0.7, 0.5, 0.5);
 	}
 }

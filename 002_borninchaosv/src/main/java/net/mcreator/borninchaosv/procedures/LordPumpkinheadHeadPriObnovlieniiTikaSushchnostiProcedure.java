@@ -3,7 +3,6 @@ package net.mcreator.borninchaosv.procedures;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class LordPumpkinheadHeadPriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), BornInChaosV1ModBlocks.FEL_SOIL.get().m_49966_(), 3);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.ANIM_FIRE.get()), x, (y + 2), z, 1, 0.2, 0.2, 0.2, 0.1);
+			_level.m_8767_(BornInChaosV1ModParticleTypes.ANIM_FIRE.get(), x, (y + 2), z, 1, 0.2, 0.2, 0.2, 0.1);
 		// The target is computed from x, y, z, not the current position. It is one block along +x
 		// and two up, and the rotation is kept.
 		if ((entity.m_5830_() || entity.m_20077_())) {

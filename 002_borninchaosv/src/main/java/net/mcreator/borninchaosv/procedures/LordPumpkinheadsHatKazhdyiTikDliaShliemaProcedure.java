@@ -1,7 +1,6 @@
 package net.mcreator.borninchaosv.procedures;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,10 +17,10 @@ public class LordPumpkinheadsHatKazhdyiTikDliaShliemaProcedure {
 		// These removals have no side check, so they run on client and server and clear the three
 		// effects every tick.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) BornInChaosV1ModMobEffects.INFERNAL_FLAME.get());
+			_entity.m_21195_(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) BornInChaosV1ModMobEffects.SOUL_STRATIFICATION.get());
+			_entity.m_21195_(BornInChaosV1ModMobEffects.SOUL_STRATIFICATION.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) BornInChaosV1ModMobEffects.LIVING_BOMB.get());
+			_entity.m_21195_(BornInChaosV1ModMobEffects.LIVING_BOMB.get());
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -76,7 +75,7 @@ public class NightmareStalkerGonProcedure {
 					// The particles use the passed x/y/z, not the entity, so spawning them after
 					// the discard still places them correctly.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.DIMLARG.get()), x, y, z, 10, 0.5, 0.5, 0.5, 0.1);
+						_level.m_8767_(BornInChaosV1ModParticleTypes.DIMLARG.get(), x, y, z, 10, 0.5, 0.5, 0.5, 0.1);
 				}
 			}
 		}

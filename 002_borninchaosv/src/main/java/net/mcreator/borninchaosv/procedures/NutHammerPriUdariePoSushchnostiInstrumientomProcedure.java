@@ -2,10 +2,8 @@ package net.mcreator.borninchaosv.procedures;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,17 +39,17 @@ public class NutHammerPriUdariePoSushchnostiInstrumientomProcedure {
 				_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.STUNSTARS.get()), entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(), 5, 0.25, 0.2, 0.25, 0.1);
+				_level.m_8767_(BornInChaosV1ModParticleTypes.STUNSTARS.get(), entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(), 5, 0.25, 0.2, 0.25, 0.1);
 			if (!world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// The player branch plays its sound at volume 0.8, louder than the 0.6
 						// used in the non-player branch.
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:bonk_hit")), SoundSource.NEUTRAL, 0.8f, 0.9f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:bonk_hit")), SoundSource.NEUTRAL, 0.8f, 0.9f);
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_() + 1.5), (entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:bonk_hit")), SoundSource.NEUTRAL, 0.8f, 0.9f, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:bonk_hit")), SoundSource.NEUTRAL, 0.8f, 0.9f, false);
 					}
 				}
 			}
@@ -63,7 +61,7 @@ public class NutHammerPriUdariePoSushchnostiInstrumientomProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.STUNSTARS.get()), entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(), 5, 0.25, 0.2, 0.25, 0.1);
+				_level.m_8767_(BornInChaosV1ModParticleTypes.STUNSTARS.get(), entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(), 5, 0.25, 0.2, 0.25, 0.1);
 			{
 				java.util.concurrent.atomic.AtomicReference<IItemHandler> _iitemhandlerref = new java.util.concurrent.atomic.AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -77,10 +75,10 @@ public class NutHammerPriUdariePoSushchnostiInstrumientomProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:bonk_hit")), SoundSource.NEUTRAL, 0.6f, 0.9f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:bonk_hit")), SoundSource.NEUTRAL, 0.6f, 0.9f);
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_() + 1.5), (entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:bonk_hit")), SoundSource.NEUTRAL, 0.6f, 0.9f, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:bonk_hit")), SoundSource.NEUTRAL, 0.6f, 0.9f, false);
 					}
 				}
 			}

@@ -73,7 +73,7 @@ public class PumpkinPistolHitProcedure {
 							// The flame lasts 240 ticks (12 s at 20 ticks per second) here and 120
 							// in the weaker tier, with amplifier 0. Players never get it.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), (int) 240, (int) 0));
+								_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), 240, 0));
 						}
 					}
 				}
@@ -113,7 +113,7 @@ public class PumpkinPistolHitProcedure {
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
 											(float) 4);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), (int) 120, (int) 0));
+								_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), 120, 0));
 						}
 					}
 				}

@@ -43,7 +43,7 @@ public class PumpkinPistolKoghdaSnariadPopadaietVSushchnostProcedure {
 			// Players never get the flame. The two trailing false arguments make it non-ambient
 			// and hide its particles. 240 ticks is 12 s.
 			if (!(entity instanceof Player) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), (int) 240, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), 240, 0, (false), (false)));
 		} else {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(BornInChaosV1ModParticleTypes.INFERNALTRAIL.get(), x, y, z, 1, 0.1, 0.1, 0.1, 0.1);
@@ -53,7 +53,7 @@ public class PumpkinPistolKoghdaSnariadPopadaietVSushchnostProcedure {
 				}
 			}
 			if (!(entity instanceof Player) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), (int) 120, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), 120, 0, (false), (false)));
 		}
 	}
 }

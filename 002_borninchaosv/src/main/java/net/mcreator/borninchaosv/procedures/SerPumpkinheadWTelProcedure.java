@@ -5,7 +5,6 @@ import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -58,15 +57,15 @@ public class SerPumpkinheadWTelProcedure {
 				// Particles and sounds use the passed coordinates, so they mark the start point,
 				// not the landing point.
 				if (world instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.SOUL_FIRE.get()), x, y, z, 9, 0.3, 0.3, 0.3, 0.1);
+					_serverLevel.m_8767_(BornInChaosV1ModParticleTypes.SOUL_FIRE.get(), x, y, z, 9, 0.3, 0.3, 0.3, 0.1);
 				if (world instanceof ServerLevel _serverLevel)
 					_serverLevel.m_8767_(ParticleTypes.f_123759_, x, y, z, 6, 0.3, 0.3, 0.3, 0.1);
 				if (!world.m_5776_() && world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.squirt")),
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.squirt")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.squirt")),
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.squirt")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -120,10 +119,10 @@ public class SerPumpkinheadWTelProcedure {
 					_serverLevel.m_8767_(ParticleTypes.f_123759_, x, y, z, 9, 1, 1, 1, 1);
 				if (!world.m_5776_() && world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
 								SoundSource.NEUTRAL, (float) 0.8, 1);
 					} else {
-						level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
 								SoundSource.NEUTRAL, (float) 0.8, 1, false);
 					}
 				}

@@ -3,7 +3,6 @@ package net.mcreator.borninchaosv.procedures;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -36,13 +35,13 @@ public class ShellMacePriUdariePoSushchnostiInstrumientomProcedure {
 			if ((entity.m_6084_()) && !((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21254_()))) {
 				if ((entity.m_6084_())) {
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_((SimpleParticleType) (BornInChaosV1ModParticleTypes.SPIKERELEASE.get()), x, (y + 1.2), z, 3, 0.3, 0.3, 0.3, 0.1);
+						_serverLevel.m_8767_(BornInChaosV1ModParticleTypes.SPIKERELEASE.get(), x, (y + 1.2), z, 3, 0.3, 0.3, 0.3, 0.1);
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
 							level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.NEUTRAL, (float) 0.8, 0.7f);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.NEUTRAL, (float) 0.8, 0.7f);
 						} else {
-							level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")),
+							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")),
 									SoundSource.NEUTRAL, (float) 0.8, 0.7f, false);
 						}
 					}
@@ -53,19 +52,19 @@ public class ShellMacePriUdariePoSushchnostiInstrumientomProcedure {
 						// such as 11.5, anything under 10, or -1 for a non-living target, are left
 						// unchanged.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1)) - 8);
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) - 8);
 					} else if (((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1)) > 12) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1)) - 4);
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) - 4);
 					} else if (((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1)) == 12) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1)) - 3);
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) - 3);
 					} else if (((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1)) == 11) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1)) - 2);
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) - 2);
 					} else if (((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1)) == 10) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1)) - 1);
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) - 1);
 					}
 				}
 			}
