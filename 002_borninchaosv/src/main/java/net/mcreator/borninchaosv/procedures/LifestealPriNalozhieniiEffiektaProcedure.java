@@ -14,7 +14,7 @@ public class LifestealPriNalozhieniiEffiektaProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2 && entity instanceof LivingEntity _entity)
 			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 260, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 260, 0, false, false));
 		// The 0.5 value is applied to players only.
 		if (entity instanceof Player) {
 			if (entity instanceof Player _player)

@@ -15,11 +15,11 @@ public class LifestealerTrueFormPriNachalnomPrizyvieSushchnostiProcedure {
 			return;
 		// All three spawn effects last 35 ticks and are hidden. Each is added only on the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 35, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 35, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.BLOCK_BREAK.get(), 35, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.BLOCK_BREAK.get(), 35, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 6, false, false));
 		{
 			// This is set with no side check. It arms the one-time appearance step in
 			// LifestealerTicProcedure.

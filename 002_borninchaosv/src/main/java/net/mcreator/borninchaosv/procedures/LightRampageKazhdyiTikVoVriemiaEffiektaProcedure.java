@@ -11,8 +11,8 @@ public class LightRampageKazhdyiTikVoVriemiaEffiektaProcedure {
 			return;
 		// Each call renews both effects for only 10 ticks, so they end soon after the calls stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 0, false, false));
 	}
 }

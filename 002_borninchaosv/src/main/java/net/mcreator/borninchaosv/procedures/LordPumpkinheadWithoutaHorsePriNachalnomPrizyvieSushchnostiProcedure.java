@@ -11,6 +11,6 @@ public class LordPumpkinheadWithoutaHorsePriNachalnomPrizyvieSushchnostiProcedur
 			return;
 		// This 20-tick hidden effect, amplifier 3, is applied only on the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 3, false, false));
 	}
 }

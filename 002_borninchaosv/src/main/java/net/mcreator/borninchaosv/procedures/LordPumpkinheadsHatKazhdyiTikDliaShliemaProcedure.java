@@ -13,7 +13,7 @@ public class LordPumpkinheadsHatKazhdyiTikDliaShliemaProcedure {
 		// The 10-tick effect is renewed each tick, so it lapses soon after the hat stops calling
 		// this.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, 0, false, false));
 		// These removals have no side check, so they run on client and server and clear the three
 		// effects every tick.
 		if (entity instanceof LivingEntity _entity)

@@ -63,13 +63,13 @@ public class PumpkinPistolHitProcedure {
 									.m_6469_(
 											new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
-											(float) 1);
+											1);
 						} else {
 							entityiterator
 									.m_6469_(
 											new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
-											(float) 6);
+											6);
 							// The flame lasts 240 ticks (12 s at 20 ticks per second) here and 120
 							// in the weaker tier, with amplifier 0. Players never get it.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -82,10 +82,10 @@ public class PumpkinPistolHitProcedure {
 				// Exactly one of the two sound calls runs, chosen by _level.m_5776_().
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, (float) 1.6, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, 1.6f, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, (float) 1.6, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, 1.6f, 1, false);
 				}
 			}
 			// Particles are sent only from a ServerLevel, 5 here at spread 0.8 and 3 in the weaker
@@ -105,13 +105,13 @@ public class PumpkinPistolHitProcedure {
 									.m_6469_(
 											new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
-											(float) 1);
+											1);
 						} else {
 							entityiterator
 									.m_6469_(
 											new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
-											(float) 4);
+											4);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), 120, 0));
 						}
@@ -121,10 +121,10 @@ public class PumpkinPistolHitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, (float) 1.6, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, 1.6f, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, (float) 1.6, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, 1.6f, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)

@@ -37,23 +37,23 @@ public class PumpkinPistolKoghdaSnariadPopadaietVSushchnostProcedure {
 				if (!_level.m_5776_()) {
 					// The blast has strength 1, and ExplosionInteraction.NONE leaves blocks
 					// unbroken.
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				}
 			}
 			// Players never get the flame. The two trailing false arguments make it non-ambient
 			// and hide its particles. 240 ticks is 12 s.
 			if (!(entity instanceof Player) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), 240, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), 240, 0, false, false));
 		} else {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(BornInChaosV1ModParticleTypes.INFERNALTRAIL.get(), x, y, z, 1, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				}
 			}
 			if (!(entity instanceof Player) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), 120, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.INFERNAL_FLAME.get(), 120, 0, false, false));
 		}
 	}
 }

@@ -62,13 +62,13 @@ public class PumpkinStaffKoghdaSnariadPopadaietVSushchnostProcedure {
 									.m_6469_(
 											new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
-											(float) 1);
+											1);
 						} else {
 							entityiterator
 									.m_6469_(
 											new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
-											(float) 6);
+											6);
 						}
 					}
 				}
@@ -81,10 +81,10 @@ public class PumpkinStaffKoghdaSnariadPopadaietVSushchnostProcedure {
 				// One of the two sound calls runs per level, split by m_5776_().
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, (float) 1.6, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, 1.6f, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, (float) 1.6, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, 1.6f, 1, false);
 				}
 			}
 		} else {
@@ -100,13 +100,13 @@ public class PumpkinStaffKoghdaSnariadPopadaietVSushchnostProcedure {
 									.m_6469_(
 											new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
-											(float) 1);
+											1);
 						} else {
 							entityiterator
 									.m_6469_(
 											new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
-											(float) 3);
+											3);
 						}
 					}
 				}
@@ -116,10 +116,10 @@ public class PumpkinStaffKoghdaSnariadPopadaietVSushchnostProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, (float) 1.6, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, 1.6f, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, (float) 1.6, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, 1.6f, 1, false);
 				}
 			}
 		}
@@ -141,13 +141,13 @@ public class PumpkinStaffKoghdaSnariadPopadaietVSushchnostProcedure {
 				if (!_level.m_5776_()) {
 					// Both branches use BlockInteraction.NONE. The full set gives power 1.0,
 					// against 0.6 otherwise.
-					_level.m_46511_(null, x, y, z, (float) 1.0, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 1.0f, Explosion.BlockInteraction.NONE);
 				}
 			}
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 0.6, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 0.6f, Explosion.BlockInteraction.NONE);
 				}
 			}
 		}

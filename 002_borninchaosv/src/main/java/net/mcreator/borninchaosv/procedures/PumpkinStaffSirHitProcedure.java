@@ -52,7 +52,7 @@ public class PumpkinStaffSirHitProcedure {
 							.m_6469_(
 									new DamageSource(
 											world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
-									(float) 3);
+									3);
 				}
 			}
 		}
@@ -61,10 +61,10 @@ public class PumpkinStaffSirHitProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, (float) 1.6, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, 1.6f, 1);
 			} else {
 				_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, (float) 1.6, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("born_in_chaos_v1:pumpkin_hit")), SoundSource.NEUTRAL, 1.6f, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -120,10 +120,10 @@ public class SerPumpkinheadWTelProcedure {
 				if (!world.m_5776_() && world instanceof Level level) {
 					if (!level.m_5776_()) {
 						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-								SoundSource.NEUTRAL, (float) 0.8, 1);
+								SoundSource.NEUTRAL, 0.8f, 1);
 					} else {
 						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-								SoundSource.NEUTRAL, (float) 0.8, 1, false);
+								SoundSource.NEUTRAL, 0.8f, 1, false);
 					}
 				}
 			}

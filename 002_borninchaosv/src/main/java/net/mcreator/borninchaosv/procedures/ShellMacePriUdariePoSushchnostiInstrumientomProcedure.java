@@ -39,10 +39,10 @@ public class ShellMacePriUdariePoSushchnostiInstrumientomProcedure {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
 							level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.NEUTRAL, (float) 0.8, 0.7f);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.NEUTRAL, 0.8f, 0.7f);
 						} else {
 							level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")),
-									SoundSource.NEUTRAL, (float) 0.8, 0.7f, false);
+									SoundSource.NEUTRAL, 0.8f, 0.7f, false);
 						}
 					}
 					// Spike damage depends on the target's remaining health
