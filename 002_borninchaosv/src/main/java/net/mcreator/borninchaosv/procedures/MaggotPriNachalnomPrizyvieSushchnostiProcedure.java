@@ -15,9 +15,9 @@ public class MaggotPriNachalnomPrizyvieSushchnostiProcedure {
 			return;
 		// Effects are added only when the level is not client side. Amplifier 5 is effect level 6,
 		// and both effects are hidden.
-		if (entity instanceof LivingEntity _livingEntity12 && !_livingEntity12.m_9236_().m_5776_())
-			_livingEntity12.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 5, false, false));
-		if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
-			_livingEntity13.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.BLOCK_BREAK.get(), 20, 0, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 5, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.BLOCK_BREAK.get(), 20, 0, false, false));
 	}
 }

@@ -13,9 +13,9 @@ public class MediumRampageKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (entity == null)
 			return;
 		// Amplifier 1 is level II. Effects are added only when the level is not client side.
-		if (entity instanceof LivingEntity _livingEntity14 && !_livingEntity14.m_9236_().m_5776_())
-			_livingEntity14.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1, false, false));
-		if (entity instanceof LivingEntity _livingEntity15 && !_livingEntity15.m_9236_().m_5776_())
-			_livingEntity15.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false));
 	}
 }

@@ -29,9 +29,9 @@ public class MintCandyPriZaviershieniiIspolzovaniiaProcedure {
 			}
 		}
 		// Both effects are removed from any living entity, whether or not it had them.
-		if (entity instanceof LivingEntity _entity7)
-			_entity7.m_21195_(BornInChaosV1ModMobEffects.ROTTEN_SMELL.get());
-		if (entity instanceof LivingEntity _entity8)
-			_entity8.m_21195_(MobEffects.f_19612_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(BornInChaosV1ModMobEffects.ROTTEN_SMELL.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19612_);
 	}
 }

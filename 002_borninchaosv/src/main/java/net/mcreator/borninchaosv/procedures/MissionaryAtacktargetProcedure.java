@@ -41,14 +41,14 @@ public class MissionaryAtacktargetProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(BornInChaosV1ModMobEffects.SACRIFICE.get())))) {
 			// All four effects are added only when the level is not client side. Only the one
 			// amplifier 2 effect (level III) uses a nonzero level.
-			if (sourceentity instanceof LivingEntity _entity17 && !_entity17.m_9236_().m_5776_())
-				_entity17.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.UNDEAD_SUMMONUN.get(), 60, 0, false, false));
-			if (sourceentity instanceof LivingEntity _entity18 && !_entity18.m_9236_().m_5776_())
-				_entity18.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.MAGIC_DEPLETION.get(), 300, 0, false, false));
-			if (sourceentity instanceof LivingEntity _entity19 && !_entity19.m_9236_().m_5776_())
-				_entity19.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 2, false, false));
-			if (sourceentity instanceof LivingEntity _entity20 && !_entity20.m_9236_().m_5776_())
-				_entity20.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.SACRIFICE.get(), 600, 0, false, false));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.UNDEAD_SUMMONUN.get(), 60, 0, false, false));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.MAGIC_DEPLETION.get(), 300, 0, false, false));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 2, false, false));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.SACRIFICE.get(), 600, 0, false, false));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class MissionaryChargeKoghdaSnariadPopadaietVSushchnostProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity22 && !_livingEntity22.m_9236_().m_5776_())
-			_livingEntity22.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.JAWATTACK.get(), 20, 0, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.JAWATTACK.get(), 20, 0, false, false));
 	}
 }

@@ -18,13 +18,13 @@ public class NightmareScytheKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumie
 			return;
 		// A non-living attacker is checked against empty stacks, so it never matches and always
 		// falls to the weaker branch.
-		if ((sourceentity instanceof LivingEntity _plrCldHelmet ? _plrCldHelmet.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_HELMET.get()
-				&& (sourceentity instanceof LivingEntity _plrCldLeggings ? _plrCldLeggings.m_6844_(net.minecraft.world.entity.EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(net.minecraft.world.entity.EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_LEGGINGS.get()
-				&& (sourceentity instanceof LivingEntity _plrCldBody ? _plrCldBody.m_6844_(net.minecraft.world.entity.EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(net.minecraft.world.entity.EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_CHESTPLATE.get()
-				&& (sourceentity instanceof LivingEntity _plrCldBoots ? _plrCldBoots.m_6844_(net.minecraft.world.entity.EquipmentSlot.FEET) : ItemStack.f_41583_)
+				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(net.minecraft.world.entity.EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_BOOTS.get()) {
 			// Full-set tier: the target gets 250 ticks of GAZE_OF_TERROR (12.5 s at 20 ticks/s)
 			// and the second effect at amplifier 2. The attacker gets a hidden 40-tick effect.

@@ -28,13 +28,13 @@ public class NutHammerPriUdariePoSushchnostiInstrumientomProcedure {
 				// The dropped item is a copy made before the removal below, so shrinking the worn
 				// stack does not empty the drop.
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(),
-						(entity instanceof LivingEntity _plrCldHelmet ? _plrCldHelmet.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
 				// Pickup delay of 15 ticks keeps the item from being picked straight back up.
 				entityToSpawn.m_32010_(15);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = (entity instanceof LivingEntity _plrCldHelmet ? _plrCldHelmet.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				ItemStack _stktoremove = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				// Matches the worn stack itself, not a carried one of its type, and removes one item.
 				_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 			}
@@ -56,7 +56,7 @@ public class NutHammerPriUdariePoSushchnostiInstrumientomProcedure {
 		} else if (Math.random() < 0.6) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(),
-						(entity instanceof LivingEntity _plrCldHelmet ? _plrCldHelmet.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
 				entityToSpawn.m_32010_(15);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -68,7 +68,7 @@ public class NutHammerPriUdariePoSushchnostiInstrumientomProcedure {
 				if (_iitemhandlerref.get() != null)
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						_iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-						(entity instanceof LivingEntity _plrCldHelmet ? _plrCldHelmet.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41774_(1);
 					}
 			}
 			if (!world.m_5776_()) {

@@ -21,8 +21,8 @@ public class SquireoftheDarkLordPProcedure {
 		// The first group passes when the advancement is not yet done, or when the check does not
 		// apply. The trailing ServerPlayer match keeps the grant server-only. A client-side Player
 		// passes the first group but fails at the end.
-		if ((!(entity instanceof ServerPlayer _plrCldCheck12) || !(_plrCldCheck12.m_9236_() instanceof ServerLevel)
-				|| !_plrCldCheck12.m_8960_().m_135996_(_plrCldCheck12.f_8924_.m_129889_().m_136041_(new ResourceLocation("born_in_chaos_v1:squireofthe_dark_lord"))).m_8193_())
+		if ((!(entity instanceof ServerPlayer _plr) || !(_plr.m_9236_() instanceof ServerLevel)
+				|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("born_in_chaos_v1:squireofthe_dark_lord"))).m_8193_())
 				&& entity instanceof Player _plr15 && (_plr15.m_150109_().m_36063_(new ItemStack(BornInChaosV1ModItems.NIGHTMARE_SCYTHE.get()))
 						&& entity instanceof Player _plr17 && (_plr17.m_150109_().m_36063_(new ItemStack(BornInChaosV1ModItems.GREAT_REAPER_AXE.get()))
 								&& entity instanceof Player _plr19 && (_plr19.m_150109_().m_36063_(new ItemStack(BornInChaosV1ModItems.SKULLBREAKER_HAMMER.get()))

@@ -15,8 +15,8 @@ public class StaffoftheSummonerPriPoluchieniiPriedmietaPoRietsieptuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof ServerPlayer _plrCldCheck4) || !(_plrCldCheck4.m_9236_() instanceof ServerLevel)
-				|| !_plrCldCheck4.m_8960_().m_135996_(_plrCldCheck4.f_8924_.m_129889_().m_136041_(new ResourceLocation("born_in_chaos_v1:compact_necromancy"))).m_8193_()) {
+		if (!(entity instanceof ServerPlayer _plr) || !(_plr.m_9236_() instanceof ServerLevel)
+				|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("born_in_chaos_v1:compact_necromancy"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("born_in_chaos_v1:compact_necromancy"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

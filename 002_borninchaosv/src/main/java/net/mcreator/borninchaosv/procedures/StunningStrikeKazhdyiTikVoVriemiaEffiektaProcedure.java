@@ -1,7 +1,6 @@
 package net.mcreator.borninchaosv.procedures;
 
 import java.util.Comparator;
-import java.util.function.Predicate;
 
 import net.mcreator.borninchaosv.entity.MissionerEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
@@ -44,9 +43,8 @@ public class StunningStrikeKazhdyiTikVoVriemiaEffiektaProcedure {
 				_level.m_8767_(BornInChaosV1ModParticleTypes.CLOUDSOFDUST.get(), entity.m_20185_(), (entity.m_20186_() + 0.3), entity.m_20189_(), 20, 2, 0.1, 2, 0.1);
 			// The area is a 9×9×9 box centred on the entity. The entity itself is inside it and is
 			// not excluded by the predicate.
-			Predicate<Entity> _entPred = e -> true;
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5), _entPred).stream()
+			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 				// Missioners and living entities of the excluded mob type are neither stunned nor
 				// damaged.

@@ -18,8 +18,8 @@ public class SupremeBonescallerStage2PriGibieliSushchnostiProcedure {
 		if (sourceentity instanceof Player) {
 			// Skips players who already hold the advancement. Only a server player reaches the
 			// grant.
-			if (!(sourceentity instanceof ServerPlayer _plrCldCheck3) || !(_plrCldCheck3.m_9236_() instanceof ServerLevel)
-					|| !_plrCldCheck3.m_8960_().m_135996_(_plrCldCheck3.f_8924_.m_129889_().m_136041_(new ResourceLocation("born_in_chaos_v1:dismantledto_bones"))).m_8193_()) {
+			if (!(sourceentity instanceof ServerPlayer _plr) || !(_plr.m_9236_() instanceof ServerLevel)
+					|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("born_in_chaos_v1:dismantledto_bones"))).m_8193_()) {
 				if (sourceentity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("born_in_chaos_v1:dismantledto_bones"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
