@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Three independent loot blocks run in order (lines 50, 149 and 213), each with its own
+ * Three independent loot blocks run in order, each with its own
  * Math.random rolls. Which tables are reachable depends on the "naughtiness" double in the
  * entity's persistent data and on whether each threshold test (35, 65, 85) is strict.
  */
@@ -85,9 +85,9 @@ public class CreepyGiftPriShchielchkiePKMProcedure {
 				}
 			}
 		} else {
-			// Reached whenever the line-50 test fails, with a second, independent 0.55 roll.
+			// Reached whenever the test above fails, with a second, independent 0.55 roll.
 			// Naughtiness must now be strictly below 85, so exactly 85 always falls through to
-			// line 138.
+			// the last else.
 			if (entity.getPersistentData().m_128459_("naughtiness") < 85 && Math.random() < 0.55) {
 				// Shares within this chain: 0.2, then 0.8 × 0.2 = 0.16, 0.64 × 0.25 = 0.16, 0.48 ×
 				// 0.25 = 0.12, 0.36 × 0.15 = 0.054, 0.306 × 0.02 ≈ 0.006, and the final else ≈
@@ -171,7 +171,7 @@ public class CreepyGiftPriShchielchkiePKMProcedure {
 			}
 		}
 		// Only naughtiness below 35 can drop anything in this block. The chance is 0.35 here plus
-		// 0.65 × 0.35 = 0.2275 through the identical re-test at line 175. Inside: 0.15, then 0.85
+		// 0.65 × 0.35 = 0.2275 through the identical re-test in its else. Inside: 0.15, then 0.85
 		// × 0.15 = 0.1275, and the rest 0.7225.
 		if (entity.getPersistentData().m_128459_("naughtiness") < 35 && Math.random() < 0.35) {
 			if (Math.random() < 0.15) {
@@ -240,7 +240,7 @@ public class CreepyGiftPriShchielchkiePKMProcedure {
 			}
 		}
 		// The else covers both naughtiness of 65 or more and a failed 0.2 roll, so anyone below 85
-		// can reach the line-254 table. Inside: 0.15, 0.102, ≈0.090, ≈0.066, ≈0.018, and nothing
+		// can reach the table in its else. Inside: 0.15, 0.102, ≈0.090, ≈0.066, ≈0.018, and nothing
 		// ≈0.574.
 		if (entity.getPersistentData().m_128459_("naughtiness") < 65 && Math.random() < 0.2) {
 			if (Math.random() < 0.15) {

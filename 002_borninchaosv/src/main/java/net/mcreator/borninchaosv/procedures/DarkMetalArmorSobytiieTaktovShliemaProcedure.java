@@ -30,7 +30,7 @@ public class DarkMetalArmorSobytiieTaktovShliemaProcedure {
 			// Removes f_19615_ whenever the full set is worn, whatever the health.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19615_);
-			// At 6 health or lower, two 100-tick effects are added: RAMPANT_RAMPAGE at level 0,
+			// At 6 health or lower, two 100-tick effects are added: RAMPANT_RAMPAGE at amplifier 0,
 			// and f_19612_ at amplifier 2 with no particles. A non-living entity reads as -1 but
 			// has already failed the check above.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 6) {

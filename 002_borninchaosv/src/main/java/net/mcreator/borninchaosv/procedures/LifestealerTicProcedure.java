@@ -24,7 +24,7 @@ public class LifestealerTicProcedure {
 				entity.getPersistentData().m_128347_("appearancem", (entity.getPersistentData().m_128459_("appearancem")) - 1);
 			}
 			if ((entity.getPersistentData().m_128459_("appearancem")) == 0) {
-				// The two effects added at spawn are removed here, ending their 35 ticks early.
+				// Two of the three spawn effects are removed here, ending their 35 ticks early.
 				if (entity instanceof LifestealerTrueFormEntity) {
 					((LifestealerTrueFormEntity) entity).setAnimation("appearance");
 				}

@@ -35,8 +35,8 @@ public class NightmareScytheKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumie
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 2, false, false));
 		} else {
-			// Partial-set tier: every value is lower than in the full-set tier. The target gets
-			// 100 ticks and amplifier 1, and the attacker's effect lasts 20 ticks.
+			// Partial-set tier: shorter effects and a lower second amplifier. The target gets 100
+			// and 60 ticks, the second at amplifier 1, and the attacker's effect lasts 20 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.GAZE_OF_TERROR.get(), 100, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -66,8 +66,8 @@ public class SweetItemDescriptionProcedure {
 					// for example an original line 1 moves to 3.
 					tooltiplist.add(2, Component.m_237113_("\u00A78\u0432\u043E\u0441\u0441\u0442\u0430\u043D\u043E\u0432\u0438\u0432 \u043D\u0435\u0431\u043E\u043B\u044C\u0448\u043E\u0439 \u0437\u0430\u043F\u0430\u0441 \u0433\u043E\u043B\u043E\u0434\u0430"));
 				} else {
-					// The English and Russian branches must insert at the same indices so both
-					// locales lay out identically.
+					// Both branches insert at the same indices, so both locales lay out
+					// identically.
 					tooltiplist.add(1, Component.m_237113_("\u00A78By right-clicking, you can bite off a piece,"));
 					tooltiplist.add(2, Component.m_237113_("\u00A78restoring a small supply of hunger"));
 				}
