@@ -280,8 +280,8 @@ public class BornInChaosV1ModBlocks {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Only the blocks named in this method get a registerRenderLayer call. The rest keep
-			// the default layer. This covers the doors, trapdoor, button and plate, the bone and
-			// skull blocks, every stained glass block and panel, the grid, both plants, the ornate
+			// the default layer. This covers the doors, trapdoor, button and plate, the gnawed bones
+			// and the nightmare stalker skull, every stained glass block and panel, the grid, both plants, the ornate
 			// pane, the puddle and the traps. A block that has a registerRenderLayer method but is
 			// missing from this list will never have it called.
 			MeshDoorBlock.registerRenderLayer();

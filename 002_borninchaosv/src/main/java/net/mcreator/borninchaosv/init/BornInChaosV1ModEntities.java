@@ -146,7 +146,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The mod's entity types. Forge asks for the attributes of the living ones once the registries are
- * filled; the natural spawn rules are set at common setup, and the overworld biomes list the mobs that have one.
+ * filled; the natural spawn rules are set at common setup, and every biome lists the mobs that have one.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BornInChaosV1ModEntities {

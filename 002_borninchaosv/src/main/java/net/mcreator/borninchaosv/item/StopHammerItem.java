@@ -28,11 +28,9 @@ public class StopHammerItem extends Item {
 		// attributes.
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-			// Base modifiers are copied first so the two additions below stack on top rather than
-			// replacing them.
+			// Whatever modifiers the plain item has are copied first, and the two below join them.
 			builder.putAll(super.m_7167_(equipmentSlot));
-			// The stock item modifier UUIDs are reused so these replace the default hand values
-			// instead of adding duplicates.
+			// The stock base-modifier UUIDs mark these as the item's own attack damage and speed.
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", -0.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();

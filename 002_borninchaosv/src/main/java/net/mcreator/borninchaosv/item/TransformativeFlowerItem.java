@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stackable to 64, common rarity, with the same extra property flag as the hammer.
+ * Stackable to 64, common rarity, and fire resistant like the stop hammer.
  */
 public class TransformativeFlowerItem extends Item {
 	public TransformativeFlowerItem() {
