@@ -95,8 +95,8 @@ public class EntityAnimationFactory {
 				// Read the synced value before clearing it. Swapping these two steps would make
 				// every block see "undefined" and drop the animation.
 				String animation = entityToHandle.getSyncedAnimation();
-				// "undefined" marks that no animation is pending. The call is made on the
-				// literal's value from the entity, so getSyncedAnimation must never return null,
+				// "undefined" marks that no animation is pending. equals is called on the value
+				// from the entity, not on the literal, so getSyncedAnimation must never return null,
 				// or this line throws a NullPointerException on the tick thread. Comparing with
 				// equals rather than == matters, since a string that arrives through syncing is
 				// generally a different instance from this literal.
@@ -111,10 +111,10 @@ public class EntityAnimationFactory {
 					entityToHandle.animationprocedure = animation;
 				}
 			}
-			// Each entity class needs its own block because getSyncedAnimation, setAnimation and
-			// animationprocedure are reached through the concrete type here, not through a shared
-			// supertype. A new animated entity type that is not added to this list never has its
-			// synced animation moved into animationprocedure.
+			// Each block names a concrete type because getSyncedAnimation, setAnimation and
+			// animationprocedure are not reached through a shared supertype. A subclass of a listed
+			// type is matched by its parent's block too; any other animated type missing from this
+			// list never has its synced animation moved into animationprocedure.
 			if (event.getEntity() instanceof DoorKnightNotDespawnEntity entityToHandle) {
 				String animation = entityToHandle.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
@@ -122,8 +122,8 @@ public class EntityAnimationFactory {
 					entityToHandle.animationprocedure = animation;
 				}
 			}
-			// The NotDespawn variants are listed as separate types from their base entities. Each
-			// one needs its own block unless it shares a type with a block that is already listed.
+			// The NotDespawn variants extend their base entities, so the base blocks further down
+			// match them too; these earlier blocks hand their animation over first.
 			if (event.getEntity() instanceof BonescallerNotDespawnEntity entityToHandle) {
 				String animation = entityToHandle.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
@@ -451,8 +451,8 @@ public class EntityAnimationFactory {
 					entityToHandle.animationprocedure = animation;
 				}
 			}
-			// Controlled or copy variants further down are separate types and need their own
-			// block, just like the base types do.
+			// Controlled variants further down are separate types and need their own block; the
+			// copy variant extends its base type, whose block above matches it first.
 			if (event.getEntity() instanceof MrPumpkinEntity entityToHandle) {
 				String animation = entityToHandle.getSyncedAnimation();
 				if (!animation.equals("undefined")) {

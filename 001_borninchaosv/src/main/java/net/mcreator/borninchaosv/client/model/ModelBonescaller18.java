@@ -147,6 +147,6 @@ public class ModelBonescaller18<T extends Entity> extends EntityModel<T> {
 		// The limbSwing factor 0.6662 sets how fast the arm swings. Adding π shifts the periodic
 		// term by half a cycle. The swing scales with limbSwingAmount, so the arm stays still at
 		// 0.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

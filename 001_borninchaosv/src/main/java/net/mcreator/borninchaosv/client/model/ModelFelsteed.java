@@ -16,11 +16,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Layer key for this mesh; it must match the registration of createBodyLayer and the place where
- * the model is baked.
- */
 public class ModelFelsteed<T extends Entity> extends EntityModel<T> {
+	/**
+	 * Layer key for this mesh; it must match the registration of createBodyLayer and the place where
+	 * the model is baked.
+	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("born_in_chaos_v1", "model_felsteed"), "main");
 	public final ModelPart Body;

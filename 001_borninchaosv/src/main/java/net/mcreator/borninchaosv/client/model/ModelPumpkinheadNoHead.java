@@ -66,7 +66,7 @@ public class ModelPumpkinheadNoHead<T extends Entity> extends EntityModel<T> {
 		.m_171514_(213, 170).m_171488_(-0.2588F, 9.9566F, -13.1407F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(70, 151).m_171488_(-1.2588F, 8.4566F, -2.0407F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.2F)), PartPose.m_171423_(5.1379F, -0.4745F, -0.0624F, -0.0104F, -0.0099F, -0.1073F));
 
-		// This is a child of LeftArm, so it follows the arm swing set above.
+		// This is a child of LeftArm, so it follows the arm swing set in m_6973_.
 		PartDefinition bone = LeftArm.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(170, 166).m_171488_(-1.9732F, -15.1526F, -3.0108F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(141, 159).m_171488_(-1.4732F, -14.6526F, -2.6108F, 1.0F, 1.0F, 9.0F, new CubeDeformation(0.0F))
 		.m_171514_(189, 177).m_171488_(-1.4732F, -15.1526F, -6.0108F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle that stays where it spawns and cycles five frames, two calls per frame.
+ * Client-only particle that spawns with no speed, sinks slowly and cycles five frames, two calls per frame.
  */
 @OnlyIn(Dist.CLIENT)
 public class FleshsplashParticle extends TextureSheetParticle {

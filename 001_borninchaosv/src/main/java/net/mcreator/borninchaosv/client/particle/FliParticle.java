@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle that sits still and steps through ten frames, two calls each.
+ * Client-only particle that spawns with no speed, rises slowly and steps through ten frames, two calls each.
  */
 @OnlyIn(Dist.CLIENT)
 public class FliParticle extends TextureSheetParticle {

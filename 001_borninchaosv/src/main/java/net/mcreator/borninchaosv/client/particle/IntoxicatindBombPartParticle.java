@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle that stays put and cycles nine frames, two calls each.
+ * Client-only particle that spawns with no speed, rises slowly and cycles nine frames, two calls each.
  */
 @OnlyIn(Dist.CLIENT)
 public class IntoxicatindBombPartParticle extends TextureSheetParticle {

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle that stays put and advances one of eight frames on each m_5989_ call.
+ * Client-only particle that spawns with no speed, rises slowly and advances one of eight frames on each m_5989_ call.
  */
 @OnlyIn(Dist.CLIENT)
 public class SpikereleaseParticle extends TextureSheetParticle {
